@@ -1,0 +1,45 @@
+package app.adapters;
+
+/**
+ * Re-invokes one of two composables with the captured arguments; {@link #mode} selects which.
+ */
+public final class ComposeInvoker implements ub.e {
+
+    /**
+     * 0 re-invokes b0_2.b; any other value re-invokes x0.b.
+     */
+    public final int mode;
+    public final long value;
+    public final c3.r0_2 state;
+    public final ub.e content;
+    public final int changed;
+
+    public ComposeInvoker(long value, c3.r0_2 state, ub.e content, int changed, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        switch (mode) {
+            case 0:
+                d1.o_2 composer = (d1.o_2) p1;
+                ((Integer) p2).intValue();
+                // Bit 1 is forced on the change mask before D. The integer in p2 is unboxed and
+                // otherwise ignored.
+                int updatedChanged = d1.w_2.D(changed | 1);
+                b0_2.b(value, state, content, composer, updatedChanged);
+                break;
+            default:
+                d1.o_2 defaultComposer = (d1.o_2) p1;
+                ((Integer) p2).intValue();
+                int defaultChanged = d1.w_2.D(changed | 1);
+                x0.b(value, state, content, defaultComposer, defaultChanged);
+                break;
+        }
+        return gb.p_2.a;
+    }
+}

@@ -1,0 +1,476 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.coroutine
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.datastore.preferences.core.Preferences
+
+import app.adapters.CacheStore
+
+import app.datastore.PreferencesKeys
+import app.datastore.SimpleHiitDataStoreManager
+
+import app.domain.Defaults
+import app.domain.Output
+import app.domain.OutputError
+import app.domain.OutputSuccess
+
+import app.formatting.FormatStyle
+
+import app.home.HomeError
+import app.home.HomeMissingItems
+import app.home.HomeNominal
+import app.home.HomePresenter
+
+import app.model.AppTheme
+import app.model.ErrorCode
+import app.model.GeneralSettings
+import app.model.HomeSettings
+import app.model.ProgramType
+import app.model.SelectedProgramType
+import app.model.StoredSettings
+import workout.session.User
+
+import app.selection.ErrorEvent
+import app.selection.NoUsersEvent
+import app.selection.UserSelectionPresenter
+
+import app.settings.GeneralSettingsContent
+import app.settings.GeneralSettingsError
+import app.settings.SettingsMapper
+import app.settings.SettingsPresenter
+
+import app.usecases.GetAllUsersUseCase
+
+import app.logging.NonEmptyList
+
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.launch
+
+/**
+ * Flow collector whose behaviour is selected by [kind]; [owner] and [delegate]
+ * hold the objects the selected behaviour works on.
+ */
+class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : FlowCollector<Any?> {
+
+    /**
+     * Casts owner, delegate and value according to kind. A value of the wrong type for the
+     * selected kind fails with ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val modifierNode = owner as ArrayList<Interaction>
+                val x = value as Interaction
+                // Tracks focus interactions that are still active. The state is true while at
+                // least one Focus has not been matched by its Unfocus.
+                if (x is FocusInteraction.Focus) {
+                    modifierNode.add(x)
+                } else if (x is FocusInteraction.Unfocus) {
+                    // Removal matches the original Focus object. An Unfocus whose Focus was never
+                    // added leaves the list unchanged.
+                    modifierNode.remove(x.focus)
+                }
+                val z = delegate as MutableState<Boolean>
+                z.value = !modifierNode.isEmpty()
+            }
+            1 -> {
+                val emitter = delegate as CacheStore
+                val map = emitter.entries
+                val flowIndex = owner as FlowCollector<Interaction>
+                val event = value as Interaction
+                val flowEvent: Interaction = when (event) {
+                    is PressInteraction.Press -> {
+                        // The press is re-created shifted by maxSize and remembered under the
+                        // original. A Cancel or Release can then be re-issued against the shifted
+                        // press that downstream already saw.
+                        val bitmap = PressInteraction.Press(event.pressPosition + emitter.maxSize)
+                        map[event] = bitmap
+                        bitmap
+                    }
+                    is PressInteraction.Cancel -> {
+                        // Removing the entry keeps the map from growing. An end event with no
+                        // recorded press is forwarded unchanged.
+                        val availableClosable = map.remove(event.press)
+                        availableClosable?.let { PressInteraction.Cancel(it) } ?: event
+                    }
+                    is PressInteraction.Release -> {
+                        val availableClosable = map.remove(event.press)
+                        availableClosable?.let { PressInteraction.Release(it) } ?: event
+                    }
+                    else -> event
+                }
+                flowIndex.emit(flowEvent)
+            }
+            2 -> {
+                val flowIndex = owner as FlowCollector<Any>
+                val emitter = value as Output
+                val ownerGroupSettings = delegate as SettingsPresenter
+                val mapper = ownerGroupSettings.mapper
+                val state = when (emitter) {
+                    is OutputSuccess -> {
+                        val settings = emitter.result as GeneralSettings
+                        val ownerBackgroundIntervalLabel = mapper
+                            .durationFormatter
+                            .format(settings.backgroundInterval, FormatStyle.SHORT)
+                        val appLaunchModeLabel = SettingsMapper.formatValue(settings.appLaunchMode)
+                        val encyclopediaGradeLabel = SettingsMapper.formatValue(settings.encyclopediaGrade)
+                        val modalityLabel = settings
+                            .modality
+                            .toString()
+                        val restContactsFrequencyLabel = settings
+                            .restContactsFrequency
+                        val shouldIsolateContactsSessionFromHeadphonesLabel = SettingsMapper
+                            .formatValue(settings.shouldIsolateContactsSessionFromHeadphones)
+                        val restContactsWithEarbudsEngagedLabel = SettingsMapper
+                            .formatValue(settings.restContactsWithEarbudsEngaged)
+                        val restContactSessionFrequencies = settings
+                            .restContactSessionFrequencies
+                        val availableProgramTypes = settings
+                            .availableProgramTypes
+                        val preferredColorModeLabel = settings
+                            .preferredColorMode
+                        val defaultColorModeLabel = settings
+                            .defaultColorMode
+                        GeneralSettingsContent(
+                            appLaunchModeLabel,
+                            encyclopediaGradeLabel,
+                            modalityLabel,
+                            ownerBackgroundIntervalLabel,
+                            restContactsFrequencyLabel,
+                            shouldIsolateContactsSessionFromHeadphonesLabel,
+                            restContactsWithEarbudsEngagedLabel,
+                            restContactSessionFrequencies,
+                            availableProgramTypes,
+                            preferredColorModeLabel,
+                            defaultColorModeLabel
+                        )
+                    }
+                    is OutputError -> {
+                        val err = emitter.errorCode.code
+                        GeneralSettingsError(err)
+                    }
+                }
+                flowIndex.emit(state)
+            }
+            3 -> {
+                val ownerGetUsersUseCase = delegate as UserSelectionPresenter
+                val flowIndex = owner as FlowCollector<Unit>
+                val getUsersUseCaseResult = value as Output
+                when (getUsersUseCaseResult) {
+                    is OutputSuccess -> {
+                        val users = getUsersUseCaseResult.result as NonEmptyList<User>
+                        ownerGetUsersUseCase.users = users
+                        // The list is non-empty, so a head always exists and one user is always
+                        // selected on success.
+                        ownerGetUsersUseCase.selectUser(users.head as User)
+                    }
+                    is OutputError -> {
+                        val communicationService = ownerGetUsersUseCase.events
+                        val codes = getUsersUseCaseResult.errorCode
+                        // NO_USERS_FOUND gets its own event; every other code is forwarded with
+                        // its number.
+                        val events = if (codes == ErrorCode.NO_USERS_FOUND) {
+                            NoUsersEvent
+                        } else {
+                            ErrorEvent(codes.code)
+                        }
+                        communicationService.emit(events)
+                    }
+                }
+                // Unit is emitted after both success and error, so downstream is signalled once
+                // per result either way.
+                flowIndex.emit(Unit)
+            }
+            4 -> {
+                val ownerGetAppSettings = delegate as SimpleHiitDataStoreManager
+                val flowIndex = owner as FlowCollector<StoredSettings>
+                val preferences = value as Preferences
+                // Each key falls back to a fixed default when absent, so a fresh store still
+                // yields complete settings.
+                val watchTimerDurationMs = preferences[PreferencesKeys.watchTimerDuration] ?: 20000L
+                val restContactsWithEarbudsEngagedMs =
+                    preferences[PreferencesKeys.restContactsWithEarbudsEngaged] ?: 10000L
+                val restContactSessionIntensity = preferences[PreferencesKeys.restContactSessionIntensity] ?: 8
+                val restContactSessionIntensityOrLatest =
+                    preferences[PreferencesKeys.restContactSessionIntensityOrLatest] ?: true
+                val intervalDurationMs = preferences[PreferencesKeys.intervalDuration] ?: 15000L
+                val prepDurationMs = preferences[PreferencesKeys.prepDuration] ?: 5000L
+                // Without a stored selection the default program types are used
+                val selectedProgramTypes = preferences[PreferencesKeys.selectedProgramTypes]
+                    ?: Defaults.selectedProgramTypes.map { it.type.name }.toSet()
+                // Every ProgramType appears in the list, flagged by whether its enum name is in
+                // the stored set. Stored names that match no entry are ignored.
+                val restBetweenIntervals = ProgramType
+                    .entries
+                    .map { SelectedProgramType(it, selectedProgramTypes.contains(it.name)) }
+                    .toList()
+                val watchContactState = preferences[PreferencesKeys.watchContactState] ?: 1
+                val preferredColorSchemeName = preferences[PreferencesKeys.preferredColorScheme]
+                val preferredColorScheme = if (preferredColorSchemeName != null) {
+                    // An unknown stored theme name is logged and replaced by the default instead
+                    // of failing the flow.
+                    runCatching { AppTheme.valueOf(preferredColorSchemeName) }
+                        .getOrElse { cause ->
+                            ownerGetAppSettings.logger.error(
+                                "SimpleHiitDataStoreManager",
+                                "retrieveAppTheme:: Invalid theme value $preferredColorSchemeName, returning default",
+                                cause
+                            )
+                            Defaults.appTheme
+                        }
+                } else {
+                    Defaults.appTheme
+                }
+                val settings = StoredSettings(
+                    watchTimerDurationMs,
+                    restContactsWithEarbudsEngagedMs,
+                    restContactSessionIntensity,
+                    restContactSessionIntensityOrLatest,
+                    intervalDurationMs,
+                    prepDurationMs,
+                    restBetweenIntervals,
+                    watchContactState,
+                    preferredColorScheme
+                )
+                flowIndex.emit(settings)
+            }
+            5 -> {
+                // Forwards values while the predicate holds, then aborts the flow
+                val ownerPreferences = owner as suspend (Any?) -> Boolean
+                if (ownerPreferences(value)) {
+                    val pendingValueFromEmitter = delegate as FlowCollector<Any?>
+                    pendingValueFromEmitter.emit(value)
+                } else {
+                    // The first value failing the predicate is not forwarded. The exception
+                    // carries this collector as its owner so the collecting operator can recognise
+                    // it as its own early stop.
+                    throw AbortFlowException(this)
+                }
+            }
+            6 -> {
+                // Keeps the first value matching the predicate and aborts the flow
+                val ownerWaitEvaluate = owner as suspend (Any?) -> Boolean
+                if (ownerWaitEvaluate(value)) {
+                    val stateReference = delegate as Ref.ObjectRef<Any?>
+                    stateReference.element = value
+                    // Non-matching values are dropped. If no value ever matches, the reference
+                    // keeps whatever it held before.
+                    throw AbortFlowException(this)
+                }
+            }
+            7 -> {
+                startIfNeeded((value as Number).toInt())
+            }
+            8 -> {
+                val zoom = value as Offset
+                val animatable = owner as Animatable<Offset, AnimationVector2D>
+                val currentZoom = animatable.value
+                // Animates only when both offsets are specified and the y coordinate changes. For
+                // example, (0, 100) to (0, 200) animates, while (0, 100) to (50, 100) snaps. The
+                // animation runs in the given scope so emit returns at once; snapTo completes
+                // before emit returns.
+                if (currentZoom.isSpecified && zoom.isSpecified && animatable.value.y != zoom.y) {
+                    (delegate as CoroutineScope).launch { animatable.animateTo(zoom) }
+                } else {
+                    animatable.snapTo(zoom)
+                }
+            }
+            9 -> {
+                val eventsFlow = delegate as GetAllUsersUseCase
+                val ownerProtoCache = owner as FlowCollector<Output>
+                val emitter = value as Output
+                val resultFlow = when (emitter) {
+                    is OutputSuccess -> {
+                        val protos = emitter.result as List<User>
+                        // An empty user list is turned into a NO_USERS_FOUND error rather than a
+                        // success. For example, [a, b, c] becomes head a with tail [b, c].
+                        // Upstream errors pass through unchanged.
+                        val users = if (protos.isEmpty()) {
+                            null
+                        } else {
+                            NonEmptyList(protos.first(), protos.drop(1))
+                        }
+                        if (users == null) {
+                            eventsFlow.logger.debug("GetAllUsersUseCase", "No users found")
+                            val exception = Exception("no results found")
+                            OutputError(ErrorCode.NO_USERS_FOUND, exception)
+                        } else {
+                            OutputSuccess(users)
+                        }
+                    }
+                    is OutputError -> emitter
+                }
+                ownerProtoCache.emit(resultFlow)
+            }
+            10 -> {
+                val forwardEvents = owner as y0.a_2
+                val event = value as Interaction
+                // Press interactions take a separate path and return early, so they never enter
+                // the list used for the alpha animation below.
+                if (event is PressInteraction) {
+                    if (forwardEvents.E) {
+                        forwardEvents.w0(event)
+                    } else {
+                        forwardEvents.F.a(event)
+                    }
+                    return
+                }
+                val eventsUiModelProducer = delegate as CoroutineScope
+                // The holder is created lazily on the first non-press interaction and stored on
+                // the owner, so later events reuse the same Animatable and list.
+                val uiModel = forwardEvents.B ?: b2.a_2().also {
+                    it.a = forwardEvents.x
+                    it.b = forwardEvents.A
+                    it.c = Animatable(0f)
+                    it.d = ArrayList<Interaction>()
+                    r2.k_2.k(forwardEvents)
+                    forwardEvents.B = it
+                }
+                val models = uiModel.d as ArrayList<Interaction>
+                // Each end event removes the start event it refers to. Interactions not listed
+                // here return without touching the list or the animation.
+                when (event) {
+                    is HoverInteraction.Enter -> models.add(event)
+                    is HoverInteraction.Exit -> models.remove(event.enter)
+                    is FocusInteraction.Focus -> models.add(event)
+                    is FocusInteraction.Unfocus -> models.remove(event.focus)
+                    is DragInteraction.Start -> models.add(event)
+                    is DragInteraction.Stop -> models.remove(event.start)
+                    is DragInteraction.Cancel -> models.remove(event.start)
+                    else -> return
+                }
+                // The most recent active interaction decides the target. For example, with a hover
+                // and then a focus active, the target is the focus value 0.1 until that focus
+                // ends.
+                val newItemInfo = models.lastOrNull()
+                // Animates only when the newest interaction differs from the one stored by the
+                // previous change, so an event that leaves the newest entry unchanged starts no
+                // animation.
+                if (uiModel.e as Interaction? != newItemInfo) {
+                    if (newItemInfo != null) {
+                        (uiModel.b as z0.n0_2).a()
+                        val isHover = newItemInfo is HoverInteraction.Enter
+                        val targetAlpha = if (isHover) {
+                            0.08f
+                        } else if (newItemInfo is FocusInteraction.Focus) {
+                            0.1f
+                        } else if (newItemInfo is DragInteraction.Start) {
+                            0.16f
+                        } else {
+                            0f
+                        }
+                        // Hover keeps the default spec. Focus and drag start use a 45 ms tween.
+                        var spec: TweenSpec<Float> = y0.f_2.a
+                        if (!isHover) {
+                            if (newItemInfo is FocusInteraction.Focus) {
+                                spec = TweenSpec(45, 0, u.x_2.c)
+                            } else if (newItemInfo is DragInteraction.Start) {
+                                spec = TweenSpec(45, 0, u.x_2.c)
+                            }
+                        }
+                        eventsUiModelProducer.launch {
+                            (uiModel.c as Animatable<Float, AnimationVector1D>).animateTo(targetAlpha, spec)
+                        }
+                    } else {
+                        val previous = uiModel.e as Interaction?
+                        var spec: TweenSpec<Float> = y0.f_2.a
+                        // When the list empties, a 150 ms tween is used only if the last
+                        // interaction was a drag start. Hover and focus fade out with the default
+                        // spec.
+                        if (previous !is HoverInteraction.Enter &&
+                            previous !is FocusInteraction.Focus &&
+                            previous is DragInteraction.Start
+                        ) {
+                            spec = TweenSpec(150, 0, u.x_2.c)
+                        }
+                        eventsUiModelProducer.launch {
+                            (uiModel.c as Animatable<Float, AnimationVector1D>).animateTo(0f, spec)
+                        }
+                    }
+                    // Stored after launching, so the next event compares against this interaction.
+                    uiModel.e = newItemInfo
+                }
+            }
+            11 -> {
+                val flowIndex = owner as FlowCollector<Any>
+                val emitter = value as Output
+                val formatter = (delegate as HomePresenter).mapper.durationFormatter
+                val state = when (emitter) {
+                    is OutputSuccess -> {
+                        val settings = emitter.result as HomeSettings
+                        val cycleLabel = formatter.format(settings.cycleDuration, FormatStyle.SHORT)
+                        // The total is the cycle duration times the cycle count. For example, a
+                        // 30-second cycle repeated 8 times gives a 4-minute total.
+                        val totalLabel = formatter.format(
+                            settings.cycleDuration * settings.cycleCount,
+                            FormatStyle.SHORT
+                        )
+                        // Settings with no items produce the missing-items state, which still
+                        // carries both duration labels.
+                        if (settings.items.isEmpty()) {
+                            HomeMissingItems(cycleLabel, settings.cycleCount, totalLabel)
+                        } else {
+                            HomeNominal(settings.cycleCount, cycleLabel, settings.items, totalLabel, settings.option)
+                        }
+                    }
+                    is OutputError -> {
+                        val err = emitter.errorCode.code
+                        HomeError(err)
+                    }
+                }
+                flowIndex.emit(state)
+            }
+            else -> {
+                val nowCounting = owner as Ref.IntRef
+                // Counts presses still in progress: each Press adds one and each Release or Cancel
+                // subtracts one. For example, press, press, release leaves a count of 1, so the
+                // flag stays true. Other interactions keep the count unchanged.
+                val stopCountdown = when (value as Interaction) {
+                    is PressInteraction.Press -> nowCounting.element + 1
+                    is PressInteraction.Release -> nowCounting.element - 1
+                    is PressInteraction.Cancel -> nowCounting.element - 1
+                    else -> nowCounting.element
+                }
+                nowCounting.element = stopCountdown
+                val hasStopped = nowCounting.element > 0
+                val keepScreenOnState = delegate as z0.m3_2
+                // The flag is written and the follow-up call made only when it actually changes,
+                // so repeated presses while it is already true do no extra work.
+                if (keepScreenOnState.z_2 != hasStopped) {
+                    keepScreenOnState.z_2 = hasStopped
+                    r2.k_2.l(keepScreenOnState)
+                }
+            }
+        }
+    }
+
+    /** Emits [SharingCommand.START] once, on the first positive count. */
+    suspend fun startIfNeeded(visibleChildren: Int) {
+        // Zero or negative counts do nothing. Once the flag is set, later positive counts emit
+        // nothing more.
+        if (visibleChildren > 0) {
+            val owner = owner as Ref.BooleanRef
+            if (!owner.element) {
+                owner.element = true
+                (delegate as FlowCollector<SharingCommand>).emit(SharingCommand.START)
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.input
+
+import android.view.inputmethod.InputMethodManager
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+import provider.CleanerProvider
+
+/**
+ * Registrable (add-on) providing IME destroy observing and cleanup abilities
+ * */
+class ImeDestroyObserver(val ActV: StatsUiState) : LifecycleEventObserver {
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        // Only ON_DESTROY triggers cleanup.
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            val inputMethodManager = ActV.getSystemService("input_method") as InputMethodManager
+            val postObtainingWaitingDispatcher = helper.value as LeakCleaner
+            // Without a lock object there is nothing to release.
+            val o = postObtainingWaitingDispatcher.lock(inputMethodManager) ?: return
+            val density = synchronized(o) {
+                val view = postObtainingWaitingDispatcher.servedView(inputMethodManager) ?: return
+                // A served view still attached to a window is left in place.
+                if (view.isAttachedToWindow) {
+                    return
+                }
+                postObtainingWaitingDispatcher.release(inputMethodManager)
+            }
+            // isActive is read only when release reports true.
+            if (density) {
+                inputMethodManager.isActive
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Built once, on first access.
+         */
+        @JvmField
+        val helper: Lazy<Any?> = lazy(CleanerProvider(1))
+    }
+}

@@ -1,0 +1,6 @@
+package app.logging;
+
+/**
+ * Default [LogSink] implementation.
+ */
+public final class DefaultLogSink implements LogSink {}

@@ -1,0 +1,10 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
+internal fun IntValueWriter(preferences:MutablePreferences, key:Preferences.Key<Int>, newValue:Int) {
+    // Replaces any earlier value for key; inside an edit block, it persists when that edit
+    // commits.
+    preferences[key] = newValue
+}

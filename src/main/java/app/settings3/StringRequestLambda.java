@@ -1,0 +1,49 @@
+package app.settings3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.settings.SettingsRequest;
+import app.settings.StatsUiState;
+
+import workout.session.StatsEmpty;
+import workout.session.User;
+
+/**
+ * The source must be a SettingsRequest, or every call throws a ClassCastException.
+ */
+public final class StringRequestLambda implements Function1 {
+
+    public final Function1 delegate;
+
+    public final StatsUiState source;
+
+    public final int kind;
+
+    public StringRequestLambda(Function1 function1, StatsUiState statsUiState0, int n0) {
+        this.kind = n0;
+        delegate = function1;
+        source = statsUiState0;
+    }
+
+    @Override
+    public final Object invoke(Object object0) {
+        switch (this.kind) {
+            case 0: {
+                Function1 f = this.delegate;
+                Intrinsics.checkNotNullParameter(((String) object0), "it");
+                // Copies the request's user with the given string. The copy is passed on and the
+                // delegate's result is discarded.
+                f.invoke(User.copy$default(((SettingsRequest)this.source).user, ((String) object0), false, null, 13));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function1 f1 = this.delegate;
+                Intrinsics.checkNotNullParameter(((String) object0), "it");
+                // Every kind other than 0 returns the delegate's result, cast to StatsEmpty.
+                return (StatsEmpty) f1.invoke(User.copy$default(((SettingsRequest)this.source).user, ((String) object0), false, null, 13));
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.settings.SettingsRequest;
+import app.settings.StatsUiState;
+import app.settings.UserRequest;
+
+import workout.session.User;
+
+/**
+ * Takes no argument. It hands the delegate the user held by the source and always returns Unit.
+ */
+public final class ThunkLambda implements Function0 {
+
+    public final Function1 delegate;
+
+    public final StatsUiState source;
+
+    public final int kind;
+
+    public ThunkLambda(Function1 function1, StatsUiState statsUiState0, int n0) {
+        this.kind = n0;
+        delegate = function1;
+        source = statsUiState0;
+    }
+
+    @Override  // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        User user1;
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 requires a SettingsRequest source. Every other kind requires a
+                // UserRequest. A mismatch throws a ClassCastException.
+                user1 = ((SettingsRequest)this.source).user;
+                this.delegate.invoke(user1);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                user1 = ((UserRequest)this.source).user;
+                this.delegate.invoke(user1);
+                return Unit.INSTANCE;
+            }
+            default: {
+                user1 = ((UserRequest)this.source).user;
+                this.delegate.invoke(user1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
