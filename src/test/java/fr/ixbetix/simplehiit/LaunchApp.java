@@ -53,8 +53,8 @@ public class LaunchApp {
         if (view.getContentDescription() != null) {
             line.append(line.length() > 0 ? " " : "").append("(").append(view.getContentDescription()).append(")");
         }
-        if (view.isClickable() && line.length() > 0) {
-            line.insert(0, "<button> ");
+        if (view.hasOnClickListeners() && !(view instanceof CompoundButton)) {
+            line.insert(0, line.length() > 0 ? "<button> " : "<button>");
         }
         String next = indent;
         if (line.length() > 0) {

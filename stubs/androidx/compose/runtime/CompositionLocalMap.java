@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap: the composition locals seen where a node is
+// made, as the node setters receive them.
+package androidx.compose.runtime;
+
+public class CompositionLocalMap {
+    private final ComposerImpl composer;
+
+    public CompositionLocalMap(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    public Object get(CompositionLocal local) {
+        return composer.consume(local);
+    }
+}

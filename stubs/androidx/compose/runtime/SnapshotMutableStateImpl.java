@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose's SnapshotMutableStateImpl, what mutableStateOf makes: writing a new
+// value schedules the next pass of the showing compositions. The renamed state types are interfaces
+// it implements.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+    private volatile T value;
+
+    public SnapshotMutableStateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Composer: the Composer interface under the readable name runtime.UiComposer. Every composer object implements it.
+package runtime;
+
+public interface UiComposer extends androidx.compose.runtime.Composer {
+}
