@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under the name app.functions.Registry (ub.c_2 extends it, so one object serves both names).
+package app.functions;
+
+public interface Registry extends kotlin.jvm.functions.Function1 {
+}
