@@ -26,7 +26,7 @@ class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : 
     }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : d1.o0_2() {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

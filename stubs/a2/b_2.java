@@ -1,0 +1,32 @@
+// Stand-in for two shrunk classes that share the name a2.b_2: Compose's DrawContext (its canvas C,
+// size N / i0 and transform j) and Koin's InstanceRegistry, whose map of instance factories is k
+// (uc.b_2 fills it from koin-core). Drawing is a no-op in the stand-in.
+package a2;
+
+public class b_2 {
+    /** Koin: the registry's instance factories, by index key. */
+    public Object k;
+    /** Compose: the draw transform (a2.d_2). */
+    public Object j = new d_2();
+    private long size;
+    private final y1.Canvas canvas = new y1.Canvas();
+
+    public b_2() {
+    }
+
+    public b_2(Object instances) {
+        this.k = instances;
+    }
+
+    public long N() {
+        return size;
+    }
+
+    public void i0(long size) {
+        this.size = size;
+    }
+
+    public y1.Canvas C() {
+        return canvas;
+    }
+}

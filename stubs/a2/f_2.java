@@ -1,0 +1,21 @@
+// Stand-in for a shrunk helper class a2.f_2 (Kotlin's StringBuilder helpers and Compose's DrawScope
+// defaults). Drawing is a no-op in the stand-in.
+package a2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** A StringBuilder holding the three parts. */
+    public static StringBuilder M(String start, int value, String end) {
+        return new StringBuilder().append(start).append(value).append(end);
+    }
+
+    /** drawRect with defaults. */
+    public static void B(Object drawScope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    /** drawPath with defaults. */
+    public static void z(Object drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
+    }
+}

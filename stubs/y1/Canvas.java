@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose's graphics Canvas (not named by the files; reached through the draw
+// context and y1.a0_2): save q and restore n are no-ops; it wraps an android.graphics.Canvas.
+package y1;
+
+public class Canvas {
+    public final android.graphics.Canvas nativeCanvas;
+
+    public Canvas() {
+        this(new android.graphics.Canvas());
+    }
+
+    public Canvas(android.graphics.Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+
+    public void q() {
+    }
+
+    public void n() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose's graphics helpers under the shrunk name y1.a0_2: f makes an image
+// bitmap, a a canvas drawing into it, c a colour from an ARGB int.
+package y1;
+
+import android.graphics.Bitmap;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static AndroidImageBitmap f(int width, int height, int config) {
+        return new AndroidImageBitmap(Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), Bitmap.Config.ARGB_8888), config);
+    }
+
+    public static Canvas a(AndroidImageBitmap bitmap) {
+        return new Canvas(new android.graphics.Canvas(bitmap.a));
+    }
+
+    /** Color(argb): the colour as a long, ARGB in the high 32 bits. */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+}
