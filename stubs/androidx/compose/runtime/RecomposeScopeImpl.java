@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl {
+public class RecomposeScopeImpl extends app.compose.runtime.RecomposeScope {
     public void updateScope(Function2 block) {
     }
 }

@@ -6,7 +6,8 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    object Marker : Alignment, Horizontal, Vertical
+    object Marker : Alignment, Horizontal, Vertical, app.compose.ui.Alignment, app.compose.ui.HorizontalAlignment,
+        app.compose.ui.VerticalAlignment
 
     companion object {
         @JvmField val TopStart: Alignment = Marker

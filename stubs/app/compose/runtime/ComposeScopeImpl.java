@@ -4,4 +4,8 @@
 package app.compose.runtime;
 
 public abstract class ComposeScopeImpl extends runtime.ComposeScopeImpl {
+    /** consume() of a local typed by its readable name (every local is an androidx one). */
+    public Object consume(CompositionLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal) local);
+    }
 }

@@ -14,7 +14,8 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 /** The measure policies, told apart by their arrangement. */
-class RowColumnMeasurePolicy(private val arrangement: Int) : MeasurePolicy {
+class RowColumnMeasurePolicy(private val arrangement: Int) : MeasurePolicy, app.compose.layout.ColumnMeasurePolicy,
+    app.compose.layout.RowMeasurePolicy, app.compose.ui.layout.BoxMeasurePolicy {
     override fun getArrangement(): Int = arrangement
 
     companion object {
@@ -27,11 +28,15 @@ class RowColumnMeasurePolicy(private val arrangement: Int) : MeasurePolicy {
 interface ColumnScope
 interface RowScope
 interface BoxScope
-interface BoxWithConstraintsScope : BoxScope {
+interface BoxWithConstraintsScope : BoxScope, c0.v_2 {
     /** Dp */
     val maxWidth: Float
     /** Dp */
     val maxHeight: Float
+
+    override fun a(): Float = maxWidth
+
+    override fun b(): Float = maxHeight
 }
 
 object ColumnScopeInstance : ColumnScope

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's RecomposeScopeImpl under the readable name
+// app.compose.runtime.RecomposeScope, whose restart block is the field `block`.
+// androidx.compose.runtime.RecomposeScopeImpl extends it, so endRestartGroup's result is one.
+package app.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScope {
+    public Function2 block;
+}
