@@ -1,0 +1,125 @@
+// Stand-in for a shrunk class that R8 moved under the name com.bumptech.glide.f_2 (it is not Glide).
+// c is navigation3's NavDisplay: it shows the entry of the last key of the back stack, wrapped by
+// the entry decorators; it tells the decorators the content keys of entries that left the back
+// stack; and, while the back stack holds more than one key, the system back button (through the
+// Activity's OnBackPressedDispatcher) calls onBack. Transitions are not animated.
+package com.bumptech.glide;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The back button callback of a NavDisplay, added to the Activity while it is shown. */
+    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
+        private final ComponentActivity activity;
+        Function0 onBack;
+
+        BackCallback(ComponentActivity activity) {
+            super(false);
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+
+    /** The content keys shown by the last pass. */
+    static final class ShownKeys {
+        final Set<Object> keys = new HashSet<>();
+    }
+
+    public static void c(List backStack, Object modifier, Object contentAlignment, Function0 onBack, List entryDecorators,
+            Object sceneStrategy, Object sizeTransform, Object transitionSpec, Object popTransitionSpec, Function1 entryProvider,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1727366497);
+        if (backStack.isEmpty()) {
+            throw new IllegalArgumentException("NavDisplay backstack cannot be empty");
+        }
+        List<m5.g_2> stack = new ArrayList<>();
+        for (Object key : backStack) {
+            stack.add((m5.g_2) entryProvider.invoke(key));
+        }
+        m5.g_2 entry = stack.get(stack.size() - 1);
+
+        Object value = c.rememberedValue();
+        BackCallback back;
+        if (value instanceof BackCallback) {
+            back = (BackCallback) value;
+        } else {
+            Object context = c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            back = new BackCallback(context instanceof ComponentActivity ? (ComponentActivity) context : null);
+            c.updateRememberedValue(back);
+        }
+        back.onBack = onBack;
+        back.setEnabled(backStack.size() > 1);
+
+        value = c.rememberedValue();
+        ShownKeys shown;
+        if (value instanceof ShownKeys) {
+            shown = (ShownKeys) value;
+        } else {
+            shown = new ShownKeys();
+            c.updateRememberedValue(shown);
+        }
+        Set<Object> current = new HashSet<>();
+        for (m5.g_2 each : stack) {
+            current.add(each.b);
+        }
+        for (Object gone : new ArrayList<>(shown.keys)) {
+            if (!current.contains(gone)) {
+                for (Object decorator : entryDecorators) {
+                    ((entries.PageSpec) decorator).onPop.invoke(gone);
+                }
+            }
+        }
+        shown.keys.clear();
+        shown.keys.addAll(current);
+
+        m5.g_2 decorated = entry;
+        for (int i = entryDecorators.size() - 1; i >= 0; i--) {
+            final entries.PageSpec decorator = (entries.PageSpec) entryDecorators.get(i);
+            final m5.g_2 inner = decorated;
+            Function3 content = (key, innerComposer, innerChanged) -> {
+                decorator.decorate.invoke(inner, innerComposer, 0);
+                return Unit.INSTANCE;
+            };
+            decorated = new m5.g_2(inner.key, inner.b, inner.c, content);
+        }
+        c.startMovableGroup(1405640211, entry.b);
+        ((Function3) decorated.content).invoke(decorated.key, composer, 0);
+        c.endMovableGroup();
+        c.endRestartGroup();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material 3's Typography under the readable name material.TextStyles: the text styles
+// of the theme by role. ButtonColors is the same class under another name (it extends this one).
+package material;
+
+import app.compose.dispatch.r0_2;
+
+public class TextStyles {
+    private static final r0_2 DEFAULT = new r0_2(0L, 0L, null, 0L, 0, 0L, null, 0);
+
+    public final r0_2 title;
+    public final r0_2 body;
+    public final r0_2 label;
+
+    public TextStyles(r0_2 title, r0_2 body, r0_2 label) {
+        this.title = title == null ? DEFAULT : title;
+        this.body = body == null ? DEFAULT : body;
+        this.label = label == null ? DEFAULT : label;
+    }
+}
