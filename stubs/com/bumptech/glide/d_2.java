@@ -1,0 +1,14 @@
+// Stand-in for a shrunk class that R8 moved under the name com.bumptech.glide.d_2 (it is not Glide):
+// z is Compose's stringResource.
+package com.bumptech.glide;
+
+import androidx.compose.runtime.Composer;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static String z(Composer composer, int id) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);
+    }
+}
