@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function0;
 
-public class u_2 extends runtime.Composition {
+public class u_2 extends app.compose.ComposeScopeImpl {
     /** inserting */
     public boolean S = true;
     /** compoundKeyHash */

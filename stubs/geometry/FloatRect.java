@@ -1,16 +1,9 @@
-// Stand-in for Jetpack Compose's geometry Rect under the readable name geometry.FloatRect.
+// Stand-in for Jetpack Compose's geometry Rect under the readable name geometry.FloatRect: a
+// geometry.Bounds (left, top, right, bottom), so every Rect name is one class chain.
 package geometry;
 
-public class FloatRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class FloatRect extends Bounds {
     public FloatRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

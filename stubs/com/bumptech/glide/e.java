@@ -1,12 +1,20 @@
 // Stand-in for a shrunk helper class that R8 moved under the name com.bumptech.glide.e (it is not
-// Glide): j is Kotlin's coerceIn for floats, E is Compose's painterResource.
+// Glide): j and k are Kotlin's coerceIn for floats and ints, E is Compose's painterResource. The
+// accessibility argument classes extend it.
 package com.bumptech.glide;
 
-public final class e {
-    private e() {
+public abstract class e {
+    protected e() {
     }
 
     public static float j(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    public static int k(int value, int minimum, int maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
         }

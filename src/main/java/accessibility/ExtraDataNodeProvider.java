@@ -14,7 +14,7 @@ public final class ExtraDataNodeProvider extends AccessibilityNodeProviderCompat
         // A fresh wrapper around the info the platform passes in, so the data the bridge adds goes
         // into that instance.
         DependencyProvider node = new DependencyProvider(info);
-        bridge.onInfoChanged(virtualViewId, node, extraDataKey, arguments);
+        bridge.addExtraData(virtualViewId, node, extraDataKey, arguments);
     }
 
     public ExtraDataNodeProvider(TypedHolder bridge) {

@@ -22,7 +22,7 @@ public class AccessibilityNodeProviderCompat extends AccessibilityNodeProvider {
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
         // An unknown virtual view id gives null, as the platform expects for a missing node.
-        DependencyProvider node = bridge.findNodeInfo(virtualViewId);
+        NodeInfo node = bridge.createAccessibilityNodeInfo(virtualViewId);
         if (node == null) {
             return null;
         }
@@ -40,7 +40,7 @@ public class AccessibilityNodeProviderCompat extends AccessibilityNodeProvider {
      */
     @Override
     public final AccessibilityNodeInfo findFocus(int focus) {
-        DependencyProvider node = bridge.findRootNodeInfo(focus);
+        NodeInfo node = bridge.findFocusedNode(focus);
         if (node == null) {
             return null;
         }

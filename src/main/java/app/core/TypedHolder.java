@@ -18,8 +18,8 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import accessibility.NodeInfo;
-import accessibility.NodeProviderApi26;
-import accessibility.NodeProviderBase;
+import accessibility.ExtraDataNodeProvider;
+import accessibility.AccessibilityNodeProviderCompat;
 import animation.AnimationVector;
 import animation.ArcSegment;
 import animation.FloatAnimation;
@@ -107,10 +107,10 @@ public class TypedHolder implements MenuHoverListener, ContentCompat, ContentBui
                 return;
             case 14:
                 if (Build.VERSION.SDK_INT >= 26) {
-                    this.target = new NodeProviderApi26(this);
+                    this.target = new ExtraDataNodeProvider(this);
                     return;
                 } else {
-                    this.target = new NodeProviderBase(this);
+                    this.target = new AccessibilityNodeProviderCompat(this);
                     return;
                 }
             case 15:

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's FloatAnimationSpec under the name animation.FloatAnimation.
+package animation;
+
+public interface FloatAnimation {
+}
