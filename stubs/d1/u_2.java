@@ -14,6 +14,8 @@ public class u_2 extends app.compose.ComposeScopeImpl {
     public boolean S = true;
     /** compoundKeyHash */
     public long T;
+    /** applyCoroutineContext: where effects of this composition run */
+    public kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
 
     public void c0(int key) {
         startRestartGroup(key);
@@ -34,6 +36,21 @@ public class u_2 extends app.compose.ComposeScopeImpl {
 
     public boolean S(int forceFlag, boolean changed) {
         return true;
+    }
+
+    /** startDefaults */
+    public void X() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean A() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void r() {
+        endDefaults();
     }
 
     public void V() {

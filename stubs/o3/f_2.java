@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Dp under its shrunk name o3.f_2 (a value class of a float); b
-// compares two Dp values.
+// compares two Dp values, a orders them.
 package o3;
 
 public final class f_2 {
@@ -7,6 +7,10 @@ public final class f_2 {
 
     public f_2(float a) {
         this.a = a;
+    }
+
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
     }
 
     public static boolean b(float first, float second) {

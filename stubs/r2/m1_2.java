@@ -1,5 +1,5 @@
 // Stand-in for a shrunk Compose helper class r2.m1_2: v tells whether a brush is a solid colour, c
-// adds a rounded rect to a path. Drawing is a no-op in the stand-in.
+// adds a rounded rect to a path, i is the hash step (value.hashCode() + hash) * factor. Drawing is a no-op in the stand-in.
 package r2;
 
 public final class m1_2 {
@@ -8,6 +8,10 @@ public final class m1_2 {
 
     public static boolean v(Object brush) {
         return brush instanceof y1.n0_2;
+    }
+
+    public static int i(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
     }
 
     public static void c(y1.AndroidPath path, x1.d_2 roundRect) {

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's RecomposeScopeImpl under the readable name runtime.ScopeUpdate: the
 // real-named RecomposeScopeImpl extends it; block is the restart lambda, which the stand-in never
-// needs (every pass runs everything).
+// needs (every pass runs everything). It extends d1.b2_2, the same scope under its shrunk name.
 package runtime;
 
-public class ScopeUpdate {
+public class ScopeUpdate extends d1.b2_2 {
     public Object block;
 }

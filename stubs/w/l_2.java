@@ -1,9 +1,18 @@
 // Stand-in for Jetpack Compose's border helpers under the shrunk name w.l_2: n shrinks a corner
-// radius (two floats in a long) by a stroke width.
+// radius (two floats in a long) by a stroke width; l is
+// rememberScrollState, o verticalScroll (scrolling is left to the stand-in views).
 package w;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static Object l(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.remember(composer, () -> new Object());
+    }
+
+    public static androidx.compose.ui.CombinedModifier o(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     public static long n(float width, long radius) {

@@ -1,9 +1,14 @@
 // Stand-in for a shrunk Compose geometry helper class xb.a_2: t tells whether a rounded rect is
-// simple (all corners alike).
+// simple (all corners alike); f is the
+// modifier a dialog's surface gets.
 package xb;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static androidx.compose.ui.CombinedModifier f(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 
     public static boolean t(x1.d_2 rect) {

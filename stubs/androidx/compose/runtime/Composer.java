@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 public interface Composer {
     /** The value of a slot that holds nothing yet. */
-    Object Empty = new Object() {
+    Object Empty = new d1.g_2() {
         @Override
         public String toString() {
             return "Empty";

@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
+open class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {
@@ -81,6 +81,14 @@ fun DisposableEffect(
     composer: Composer,
     changed: Int,
 ) = rememberEffect(arrayOf(key1), composer) { DisposableEffectImpl(effect) }
+
+fun DisposableEffect(
+    key1: Any?,
+    key2: Any?,
+    effect: DisposableEffectScope.() -> DisposableEffectResult,
+    composer: Composer,
+    changed: Int,
+) = rememberEffect(arrayOf(key1, key2), composer) { DisposableEffectImpl(effect) }
 
 fun SideEffect(effect: () -> Unit, composer: Composer, changed: Int) {
     val c = composer as ComposerImpl

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 object Arrangement {
     interface Horizontal
     interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical, c0.g_2, c0.e
 
     private object Marker : HorizontalOrVertical
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 /** The measure policies, told apart by their arrangement. */
 class RowColumnMeasurePolicy(private val arrangement: Int) : MeasurePolicy, app.compose.layout.ColumnMeasurePolicy,
-    app.compose.layout.RowMeasurePolicy, app.compose.ui.layout.BoxMeasurePolicy {
+    app.compose.layout.RowMeasurePolicy, app.compose.ui.layout.BoxMeasurePolicy, c0.x_2, c0.r1_2 {
     override fun getArrangement(): Int = arrangement
 
     companion object {
@@ -34,13 +34,13 @@ interface BoxWithConstraintsScope : BoxScope, c0.v_2 {
     /** Dp */
     val maxHeight: Float
 
-    override fun a(): Float = maxWidth
+    override fun a(): Float = maxHeight
 
-    override fun b(): Float = maxHeight
+    override fun b(): Float = maxWidth
 }
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, c0.s1_2
 object BoxScopeInstance : BoxScope
 
 private fun layout(policy: MeasurePolicy, modifier: Modifier?, composer: Composer, content: () -> Unit) {

@@ -50,6 +50,8 @@ public class ComposeView extends FrameLayout {
         composer.hostLocals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         composer.hostLocals.put(AndroidCompositionLocals_androidKt.LocalView, this);
         composer.hostLocals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        composer.hostLocals.put(CompositionLocalsKt.LocalDensity, new androidx.compose.ui.unit.DensityImpl(
+                context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale));
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             composer.hostLocals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);
         }

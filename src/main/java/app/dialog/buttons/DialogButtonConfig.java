@@ -13,10 +13,10 @@ public final class DialogButtonConfig {
     public final String label;
     public final ButtonType type;
     public final r0_2 style;
-    public final ub.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
 
-    public DialogButtonConfig(String label, ButtonType type, r0_2 style, ub.a_2 onClick, boolean enabled) {
+    public DialogButtonConfig(String label, ButtonType type, r0_2 style, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         k_2.e(label, "label");
         k_2.e(style, "style");
         k_2.e(onClick, "onClick");

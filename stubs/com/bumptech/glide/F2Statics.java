@@ -1,4 +1,6 @@
-// Stand-in for a shrunk class that R8 moved under the name com.bumptech.glide.f_2 (it is not Glide).
+// Stand-in for the library members of a shrunk class that R8 moved under the name
+// com.bumptech.glide.f_2 (it is not Glide); the app's own composables of that holder are in
+// src/main/java/com/bumptech/glide/f_2.java, which extends this class.
 // c is navigation3's NavDisplay: it shows the entry of the last key of the back stack, wrapped by
 // the entry decorators; it tells the decorators the content keys of entries that left the back
 // stack; and, while the back stack holds more than one key, the system back button (through the
@@ -22,8 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class f_2 {
-    private f_2() {
+public class F2Statics {
+    protected F2Statics() {
     }
 
     /** The back button callback of a NavDisplay, added to the Activity while it is shown. */

@@ -1,0 +1,37 @@
+package app.core;
+
+import d1.g1_2;
+
+import h3.x_2;
+
+/**
+ * Input dialog reactions to an edited value. Variant 1 keeps the new value, validates its text and
+ * records whether it is refused and which message tells why.
+ */
+public final class a1_2 implements ub.c_2 {
+    public final int variant;
+    public final g1_2 input;
+    public final ub.c_2 validate;
+    public final ub.c_2 errorMessage;
+    public final g1_2 isError;
+    public final g1_2 errorRes;
+
+    public a1_2(g1_2 input, ub.c_2 validate, ub.c_2 errorMessage, g1_2 isError, g1_2 errorRes, int variant) {
+        this.variant = variant;
+        this.input = input;
+        this.validate = validate;
+        this.errorMessage = errorMessage;
+        this.isError = isError;
+        this.errorRes = errorRes;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        x_2 newValue = (x_2) value;
+        input.setValue(newValue);
+        Object error = validate.j(newValue.text);
+        isError.setValue(error != null);
+        errorRes.setValue(errorMessage.j(error));
+        return gb.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package b1;
+
+import d1.g1_2;
+
+import h3.x_2;
+
+/**
+ * Done action of an input dialog's keyboard: the entered text goes to the primary action unless
+ * it is refused.
+ */
+public final class h_2 implements ub.a_2 {
+    public final g1_2 isError;
+    public final ub.c_2 action;
+    public final g1_2 input;
+
+    public h_2(g1_2 isError, ub.c_2 action, g1_2 input) {
+        this.isError = isError;
+        this.action = action;
+        this.input = input;
+    }
+
+    @Override
+    public final Object a() {
+        if (!(Boolean) isError.getValue()) {
+            action.j(((x_2) input.getValue()).text);
+        }
+        return gb.p_2.a;
+    }
+}

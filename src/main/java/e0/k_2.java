@@ -1,0 +1,23 @@
+package e0;
+
+import d1.g1_2;
+
+/**
+ * No-argument actions on a state. Variant 4 sets the state to true (the input dialog's field has
+ * asked for focus once).
+ */
+public final class k_2 implements ub.a_2 {
+    public final int variant;
+    public final Object state;
+
+    public k_2(Object state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        ((g1_2) state).setValue(true);
+        return gb.p_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's SizeKt under its shrunk name c0.w1_2: c is fillMaxWidth. Sizes are
+// not shown by the stand-in views.
+package c0;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class w1_2 {
+    private w1_2() {
+    }
+
+    public static CombinedModifier c(Modifier modifier, float fraction) {
+        return CombinedModifier.of(modifier);
+    }
+}

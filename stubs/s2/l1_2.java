@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's platform composition locals under the shrunk holder s2.l1_2: h is LocalDensity.
+package s2;
+
+public final class l1_2 {
+    public static final d1.j3_2 h = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+
+    private l1_2() {
+    }
+}
