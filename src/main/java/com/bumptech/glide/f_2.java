@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.ResourcesKt;
 
 import app.dialog.buttons.ButtonContentLambda;
 import app.dialog.buttons.ButtonLayoutInfo;
@@ -16,7 +17,10 @@ import app.dialog.buttons.DialogButtonConfig;
 import java.util.ArrayList;
 import java.util.List;
 
+import fr.ixbetix.simplehiit.R;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -88,5 +92,28 @@ public final class f_2 extends F2Statics {
             variant = 2;
         }
         MaterialKt.Button(button.onClick, null, button.enabled, new ButtonContentLambda(button, variant), composer, 0);
+    }
+
+    /**
+     * The session's pause dialog: its title, a button that resumes the session and one that aborts
+     * it. Dismissing the dialog (back) resumes.
+     */
+    public static void e(Function0 onResume, Function0 onAbort, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-386011917);
+        MaterialKt.Dialog(onResume, (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            MaterialKt.Text(ResourcesKt.stringResource(R.string.session_paused_title, inner, 0), null, inner, 0);
+            MaterialKt.Button(onResume, null, true, (row, label, labelFlags) -> {
+                MaterialKt.Text(ResourcesKt.stringResource(R.string.resume_button_label, (Composer) label, 0), null, (Composer) label, 0);
+                return Unit.INSTANCE;
+            }, inner, 0);
+            MaterialKt.Button(onAbort, null, true, (row, label, labelFlags) -> {
+                MaterialKt.Text(ResourcesKt.stringResource(R.string.abort_session_button_label, (Composer) label, 0), null, (Composer) label, 0);
+                return Unit.INSTANCE;
+            }, inner, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composerImpl.endRestartGroup();
     }
 }
