@@ -17,6 +17,11 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void k(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);

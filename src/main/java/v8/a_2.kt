@@ -1,5 +1,15 @@
 package v8
 
+import fr.ixbetix.simplehiit.android.shared.settings.androidSharedSettingsModule
+import fr.ixbetix.simplehiit.android.shared.statistics.androidSharedStatisticsModule
+import fr.ixbetix.simplehiit.commonutils.di.utilsModule
+import fr.ixbetix.simplehiit.data.di.dataModule
+import fr.ixbetix.simplehiit.data.local.di.localDataModule
+import fr.ixbetix.simplehiit.domain.di.domainModule
+import fr.ixbetix.simplehiit.domain.statistics.di.statisticsDomainModule
+import fr.ixbetix.simplehiit.sharedui.home.di.homeModule
+import fr.ixbetix.simplehiit.sharedui.settings.di.settingsModule
+import fr.ixbetix.simplehiit.sharedui.statistics.di.statisticsModule
 import org.koin.core.module.Module
 
 /**
@@ -7,5 +17,16 @@ import org.koin.core.module.Module
  */
 object a_2 {
     @JvmField
-    val a: List<Module> = listOf()
+    val a: List<Module> = listOf(
+        utilsModule,
+        localDataModule,
+        dataModule,
+        domainModule,
+        homeModule,
+        settingsModule,
+        androidSharedSettingsModule,
+        statisticsDomainModule,
+        statisticsModule,
+        androidSharedStatisticsModule,
+    )
 }

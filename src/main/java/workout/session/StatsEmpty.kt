@@ -12,3 +12,6 @@ enum class StatsEmpty {
     TOO_LONG,
     VALUE_ALREADY_TAKEN,
 }
+
+/** The validation error under its model name. */
+typealias InputError = StatsEmpty

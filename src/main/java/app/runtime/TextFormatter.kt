@@ -1,0 +1,4 @@
+package app.runtime
+
+/** The text formatter held by [app.time.FormatterBundle]; it formats nothing yet. */
+class TextFormatter

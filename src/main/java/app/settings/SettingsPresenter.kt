@@ -1,0 +1,219 @@
+package app.settings
+
+import app.logging.Logger
+import app.output.Output
+import app.time.DurationStyle
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import workout.session.AppLanguage
+import workout.session.AppTheme
+import workout.session.ExerciseSelection
+import workout.session.InputError
+import workout.session.User
+
+/** The states the settings screen reads: the screen's and the dialog's. */
+class SettingsStateHolder {
+    val viewState = MutableStateFlow<SettingsViewState>(SettingsViewState.Loading)
+    val dialogViewState = MutableStateFlow<StatsUiState>(StatsUiState.None)
+}
+
+/**
+ * The settings screen's logic: it reads the settings into [screenViewState], opens and closes the
+ * dialogs in [dialogViewState], and runs each change as an action on [scope] (the actions then
+ * send [events]). [activityEvents] asks the activity to recreate itself (after a theme change).
+ */
+class SettingsPresenter(
+    repositories: SettingsInteractor,
+    repository: SettingsMapper,
+    dispatcher: CoroutineDispatcher,
+    val logger: Logger,
+) {
+    val interactor: SettingsInteractor = repositories
+    val mapper: SettingsMapper = repository
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
+    val stateHolder = SettingsStateHolder()
+    val events = MutableSharedFlow<SettingsPresenterEvent>()
+    val activityEvents = MutableSharedFlow<Unit>()
+
+    /** The interactor, as the language and theme actions name it. */
+    val settingsInteractor: SettingsInteractor get() = interactor
+
+    /** The scope, as the language and theme actions name it. */
+    val presenterScope: CoroutineScope get() = scope
+
+    val screenViewState: MutableStateFlow<SettingsViewState> get() = stateHolder.viewState
+
+    val dialogViewState: StateFlow<StatsUiState> get() = stateHolder.dialogViewState
+
+    private val useCases: SettingsInteractorImpl get() = interactor as SettingsInteractorImpl
+
+    private var settingsJob: Job? = null
+
+    init {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { events.collect { handle(it) } }
+        reload()
+    }
+
+    private suspend fun handle(event: SettingsPresenterEvent) {
+        logger.d("SettingsPresenter", "handle::$event")
+        when (event) {
+            SettingsEvent.RELOAD -> {
+                stateHolder.dialogViewState.value = StatsUiState.None
+                reload()
+            }
+            SettingsEvent.CLOSE -> stateHolder.dialogViewState.value = StatsUiState.None
+            is SettingValueEvent -> {
+                val useCase = useCases.setNumberOfCyclesUseCase
+                val cycles = event.value.trim().toInt()
+                kotlinx.coroutines.withContext(useCase.dispatcher) { useCase.execute(cycles) }
+                events.emit(SettingsEvent.RELOAD)
+            }
+            is ErrorMessage -> stateHolder.dialogViewState.value = StatsUiState.SettingsError(event.message)
+            is ShowUser -> stateHolder.dialogViewState.value = UserRequest(event.user)
+            is EditUser -> stateHolder.dialogViewState.value = SettingsRequest(event.user)
+        }
+    }
+
+    /** Reads the settings again; the screen follows every later change. */
+    fun reload() {
+        settingsJob?.cancel()
+        settingsJob = scope.launch {
+            useCases.getGeneralSettingsUseCase.execute().collect { output ->
+                stateHolder.viewState.value = when (output) {
+                    is Output.Error -> GeneralSettingsError(output.errorCode.code)
+                    is Output.Success -> output.result.let { settings ->
+                        SettingsData(
+                            SettingsMapper.formatValue(settings.appLaunchMode),
+                            SettingsMapper.formatValue(settings.encyclopediaGrade),
+                            settings.modality.toString(),
+                            mapper.durationFormatter.format(settings.backgroundInterval, DurationStyle.SHORT),
+                            settings.restContactsFrequency,
+                            SettingsMapper.formatValue(settings.shouldIsolateContactsSessionFromHeadphones),
+                            SettingsMapper.formatValue(settings.restContactsWithEarbudsEngaged),
+                            settings.restContactSessionFrequencies,
+                            settings.availableProgramTypes,
+                            settings.preferredColorMode,
+                            settings.defaultColorMode,
+                            settings.numberOfCycles.toString(),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private fun nominal(): SettingsData? = stateHolder.viewState.value as? SettingsData
+
+    private fun openDialog(dialog: (SettingsData) -> StatsUiState) {
+        nominal()?.let { stateHolder.dialogViewState.value = dialog(it) }
+            ?: logger.e("SettingsPresenter", "a dialog was asked for while the settings are not shown")
+    }
+
+    private fun run(action: suspend (CoroutineScope) -> Unit) {
+        scope.launch { action(this) }
+    }
+
+    fun editWorkPeriodLength() = openDialog { StatsUiState.EditWorkPeriodLength(it.workPeriodLengthAsSeconds) }
+
+    fun setWorkPeriodLength(input: String) = run(DelayedSettingsFetch(this, input, 2))
+
+    fun editRestPeriodLength() = openDialog { StatsUiState.EditRestPeriodLength(it.restPeriodLengthAsSeconds) }
+
+    fun setRestPeriodLength(input: String) = run(DelayedSettingsFetch(this, input, 3))
+
+    fun editNumberOfWorkPeriods() = openDialog { StatsUiState.EditNumberOfWorkPeriods(it.numberOfWorkPeriods) }
+
+    fun setNumberOfWorkPeriods(input: String) = run(DelayedSettingsFetch(this, input, 1))
+
+    fun editNumberCycles() = openDialog { StatsUiState.EditNumberCycles(it.numberOfCycles) }
+
+    fun setNumberCycles(input: String) = run(DelayedSettingsFetch(this, input, 0))
+
+    fun editSessionStartCountDown() = openDialog { StatsUiState.EditSessionStartCountDown(it.sessionStartCountDownLengthAsSeconds) }
+
+    fun setSessionStartCountDown(input: String) = run(DelayedSettingsFetch(this, input, 4))
+
+    fun editPeriodStartCountDown() = openDialog { StatsUiState.EditPeriodStartCountDown(it.periodsStartCountDownLengthAsSeconds) }
+
+    fun setPeriodStartCountDown(input: String) = run(DelayedSettingsFetch(this, input, 5))
+
+    fun toggleBeepSound() {
+        val current = nominal() ?: return
+        run {
+            val useCase = useCases.setBeepSoundUseCase
+            kotlinx.coroutines.withContext(useCase.dispatcher) { useCase.execute(!current.beepSoundCountDownActive) }
+            events.emit(SettingsEvent.RELOAD)
+        }
+    }
+
+    fun addUser() = openDialog { StatsUiState.AddUser() }
+
+    fun createUser(user: User) = run(SettingsUserActions(this, user, 0))
+
+    fun editUser(user: User) = run(SettingsUserActions(this, user, 3))
+
+    fun saveUser(user: User) = run(SettingsUserActions(this, user, 4))
+
+    fun deleteUser(user: User) = run(SettingsUserActions(this, user, 1))
+
+    fun deleteUserConfirmation(user: User) = run(SettingsUserActions(this, user, 2))
+
+    fun editLanguage() = openDialog { StatsUiState.SelectLanguage(it.currentLanguage) }
+
+    fun setLanguage(language: AppLanguage) = run {
+        stateHolder.viewState.value = SettingsViewState.Loading
+        useCases.setAppLanguageUseCase.languageRepository.currentLanguage.value = language
+        events.emit(SettingsEvent.RELOAD)
+    }
+
+    fun editTheme() = openDialog { StatsUiState.SelectTheme(it.currentTheme) }
+
+    fun setTheme(theme: AppTheme) = run {
+        stateHolder.viewState.value = SettingsViewState.Loading
+        useCases.setAppThemeUseCase.execute(theme)
+        activityEvents.emit(Unit)
+        events.emit(SettingsEvent.RELOAD)
+    }
+
+    fun toggleExerciseType(toggled: ExerciseSelection) {
+        val current = nominal() ?: return
+        val updated = current.exerciseTypes.map { if (it.type == toggled.type) it.copy(selected = !it.selected) else it }
+        run {
+            val useCase = useCases.setExerciseTypesUseCase
+            kotlinx.coroutines.withContext(useCase.defaultDispatcher) { useCase.execute(updated) }
+        }
+    }
+
+    fun resetAllSettings() = openDialog { StatsUiState.ConfirmResetAllSettings }
+
+    fun resetAllSettingsConfirmation() = run(SettingsLoader(this, 2))
+
+    fun cancelDialog() = run(SettingsLoader(this, 1))
+
+    fun validatePeriodLengthInput(input: String): InputError? =
+        useCases.validatePeriodLengthUseCase.execute(input, (nominal()?.periodsStartCountDownLengthAsSeconds?.toLongOrNull() ?: 0L))
+
+    fun validateNumberInput(input: String): InputError? = useCases.validateNumberUseCase.execute(input)
+
+    fun validateSessionStartCountDownInput(input: String): InputError? = useCases.validateCountDownUseCase.execute(input)
+
+    fun validatePeriodStartCountDownInput(input: String): InputError? {
+        val shortestPeriod = nominal()?.let {
+            minOf(it.workPeriodLengthAsSeconds.toLongOrNull() ?: Long.MAX_VALUE, it.restPeriodLengthAsSeconds.toLongOrNull() ?: Long.MAX_VALUE)
+        }
+        return useCases.validateCountDownUseCase.execute(input, shortestPeriod)
+    }
+
+    fun validateInputUserName(user: User): InputError? =
+        useCases.validateUserNameUseCase.execute(user, nominal()?.users.orEmpty())
+}
+
+/** The presenter under the name the Koin module binds. */
+typealias SettingsServices = SettingsPresenter

@@ -1,0 +1,4 @@
+package app.settings
+
+/** Texts held by [app.time.FormatterBundle]; none are set yet. */
+class StringBundle

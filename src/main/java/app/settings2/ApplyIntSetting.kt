@@ -1,0 +1,11 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Runs in the caller's context, without switching dispatcher, and returns the Preferences produced
+ * by edit.
+ */
+internal suspend fun ApplyIntSetting(manager:HiitDataStoreManager, key:Preferences.Key<Int>, newValue:Int) =
+    manager.dataStore.edit { preferences -> IntValueWriter(preferences, key, newValue) }

@@ -1,0 +1,67 @@
+package app.usecases
+
+import app.data.UsersRepositoryImpl
+import app.logging.Logger
+import app.logging.NonEmptyList
+import app.models.DomainError
+import app.output.Output
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import workout.session.User
+
+/** All users, as a non-empty list; no user at all is the NO_USERS_FOUND error. */
+class GetAllUsersUseCase(
+    val usersRepository: UsersRepositoryImpl,
+    val logger: Logger,
+) {
+    fun execute(): Flow<Output<NonEmptyList<User>>> =
+        usersRepository.getUsers().map { output ->
+            when (output) {
+                is Output.Error -> output
+                is Output.Success ->
+                    if (output.result.isEmpty()) {
+                        logger.debug("GetAllUsersUseCase", "No users found")
+                        Output.Error(DomainError.NO_USERS_FOUND, Exception("no results found"))
+                    } else {
+                        Output.Success(NonEmptyList(output.result.first(), output.result.drop(1)))
+                    }
+            }
+        }
+}
+
+/** Saves a new user. */
+class CreateUserUseCase(
+    val usersRepository: UsersRepositoryImpl,
+    val logger: Logger,
+    defaultDispatcher: CoroutineDispatcher,
+) : UseCase(defaultDispatcher) {
+    suspend fun execute(user: User): Output<Long> = usersRepository.insertUser(user)
+}
+
+/** Saves a user's changes. */
+class UpdateUserUseCase(
+    val usersRepository: UsersRepositoryImpl,
+    val logger: Logger,
+    defaultDispatcher: CoroutineDispatcher,
+) : UseCase(defaultDispatcher) {
+    suspend fun execute(user: User): Output<Long> = usersRepository.updateUser(user)
+}
+
+/** Deletes a user and the user's sessions. */
+class DeleteUserUseCase(
+    val usersRepository: UsersRepositoryImpl,
+    val logger: Logger,
+    defaultDispatcher: CoroutineDispatcher,
+) : UseCase(defaultDispatcher) {
+    suspend fun execute(user: User): Output<Long> = usersRepository.deleteUser(user)
+}
+
+/** Saves a user whose selection was flipped by the caller. */
+class ToggleUserSelectedUseCase(
+    val usersRepository: UsersRepositoryImpl,
+    val logger: Logger,
+    defaultDispatcher: CoroutineDispatcher,
+) : UseCase(defaultDispatcher) {
+    suspend fun execute(user: User): Output<Long> = usersRepository.updateUser(user)
+}

@@ -1,0 +1,4 @@
+package settings
+
+/** The settings screen's state, as the page content names it. */
+interface SettingsState

@@ -1,0 +1,15 @@
+// Stand-in for a Compose foundation modifier node under the invented name
+// app.ui.modifier.AnimationModifierNode: it keeps what its element gives it.
+package app.ui.modifier
+
+class AnimationModifierNode(
+    var source: () -> Any?,
+    var policy: AnimationPolicy,
+    var direction: Any?,
+    var enabled: Boolean,
+)
+
+/** Stand-in for the node's policy under the invented name app.ui.modifier.AnimationPolicy. */
+interface AnimationPolicy {
+    fun setCycles(cycles: Int)
+}
