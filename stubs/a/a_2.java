@@ -11,4 +11,52 @@ public final class a_2 {
     public static List E(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** createFailure: a failed Result of the throwable. */
+    public static Object n(Throwable exception) {
+        return new gb.j(exception);
+    }
+
+    /** A new temporary file in the app's cache directory, or null. */
+    public static java.io.File B(android.content.Context context) {
+        java.io.File cache = context.getCacheDir();
+        if (cache == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cache, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+                // tries the next name
+            }
+        }
+        return null;
+    }
+
+    /** Copies a stream into a file; false on failure. */
+    public static boolean m(java.io.File file, java.io.InputStream input) {
+        try (java.io.FileOutputStream output = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                output.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** Copies a raw resource into a file; false on failure. */
+    public static boolean l(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream input = resources.openRawResource(id)) {
+            return m(file, input);
+        } catch (java.io.IOException | RuntimeException e) {
+            return false;
+        }
+    }
 }

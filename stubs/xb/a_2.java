@@ -14,4 +14,12 @@ public final class a_2 {
     public static boolean t(x1.d_2 rect) {
         return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
     }
+
+    /** roundToInt. */
+    public static int v(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

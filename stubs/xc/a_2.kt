@@ -1,5 +1,6 @@
 // Stand-in for Koin's BeanDefinition under its shrunk name xc.a_2: it holds the real
-// org.koin.core.definition.BeanDefinition (koin-core); f is its list of secondary types.
+// org.koin.core.definition.BeanDefinition (koin-core); f is its list of secondary types. It is also
+// definitions.Definition, the readable name of the same concept (it extends it).
 package xc
 
 import org.koin.core.definition.BeanDefinition
@@ -14,6 +15,10 @@ class a_2(
     qualifier: Qualifier?,
     definition: Function2<Scope, ParametersHolder, Any?>,
     kind: b_2,
+) : definitions.Definition(
+    jvm.TypeReference(primaryType),
+    qualifier?.let { qualifiers.Qualifier(it) },
+    qualifiers.Qualifier(scopeQualifier),
 ) {
     @JvmField val real: BeanDefinition<Any?> = BeanDefinition(scopeQualifier, primaryType, qualifier, definition, kind.real)
 

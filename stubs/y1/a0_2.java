@@ -20,4 +20,9 @@ public final class a0_2 {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** toArgb: the ARGB int of a colour. */
+    public static int y(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -28,4 +28,9 @@ public final class t_2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The alpha of a colour (0 to 1). */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
 }

@@ -24,4 +24,9 @@ public abstract class e {
     public static androidx.compose.ui.graphics.painter.Painter E(androidx.compose.runtime.Composer composer, int id) {
         return androidx.compose.ui.res.ResourcesKt.painterResource(id, composer, 0);
     }
+
+    /** Koin's generateId: a random unique id. */
+    public static String o() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

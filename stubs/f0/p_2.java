@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's lazy grid layout info under the shrunk name f0.p_2; p is the
+// viewport size (two ints packed in a long).
+package f0;
+
+public class p_2 {
+    public long p;
+}
