@@ -1,10 +1,11 @@
 // Stand-in for Material 3's ColorScheme under the readable name material.LocalTypographyProvider:
 // the 48 colours of a scheme by role (colours are longs, ARGB in the high 32 bits). The callers read
 // some roles under other names: color (onPrimary), textColor and primaryTint (primary) and
-// secondaryTint (secondary). Colours are not drawn by the stand-in views.
+// secondaryTint (secondary). Colours are not drawn by the stand-in views. It extends ColorPalette,
+// the same scheme under another name (surface and iconTint, which is onSurfaceVariant, live there).
 package material;
 
-public class LocalTypographyProvider {
+public class LocalTypographyProvider extends ColorPalette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -20,7 +21,6 @@ public class LocalTypographyProvider {
     public final long onTertiaryContainer;
     public final long background;
     public final long onBackground;
-    public final long surface;
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
@@ -78,6 +78,7 @@ public class LocalTypographyProvider {
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
+        this.iconTint = onSurfaceVariant;
         this.surfaceTint = surfaceTint;
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;

@@ -6,7 +6,7 @@ package material;
 import app.compose.dispatch.r0_2;
 
 public class TextStyles extends z0.z3_2 {
-    private static final r0_2 DEFAULT = new r0_2(0L, 0L, null, 0L, 0, 0L, null, 0);
+    private static final r0_2 DEFAULT = new app.compose.dispatch.TextStyling(0L, 0L, null, 0L, 0, 0L, null, 0);
 
     public final r0_2 title;
     public final r0_2 body;

@@ -2,7 +2,7 @@
 // compares two Dp values, a orders them.
 package o3;
 
-public final class f_2 {
+public class f_2 {
     public final float a;
 
     public f_2(float a) {

@@ -6,7 +6,7 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CombinedModifier implements Modifier, app.compose.ui.Modifier, r1.p_2, ui.Modifier {
+public class CombinedModifier implements Modifier, app.compose.ui.Modifier, r1.p_2, ui.Modifier, ui.UiModifier {
     private final List<Object> elements;
 
     public CombinedModifier(List<Object> elements) {

@@ -1,11 +1,15 @@
 // Stand-in for a shrunk class that R8 moved under the name com.bumptech.glide.d_2 (it is not Glide):
-// z is Compose's stringResource.
+// z is Compose's stringResource, y the same with format arguments.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static String y(int id, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, formatArgs, composer, 0);
     }
 
     public static String z(Composer composer, int id) {

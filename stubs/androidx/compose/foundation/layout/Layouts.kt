@@ -15,7 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 /** The measure policies, told apart by their arrangement. */
 class RowColumnMeasurePolicy(private val arrangement: Int) : MeasurePolicy, app.compose.layout.ColumnMeasurePolicy,
-    app.compose.layout.RowMeasurePolicy, app.compose.ui.layout.BoxMeasurePolicy, c0.x_2, c0.r1_2 {
+    app.compose.layout.RowMeasurePolicy, app.compose.ui.layout.BoxMeasurePolicy, c0.x_2, c0.r1_2,
+    layout.ColumnPolicy {
     override fun getArrangement(): Int = arrangement
 
     companion object {
@@ -28,7 +29,7 @@ class RowColumnMeasurePolicy(private val arrangement: Int) : MeasurePolicy, app.
 interface ColumnScope
 interface RowScope
 interface BoxScope
-interface BoxWithConstraintsScope : BoxScope, c0.v_2 {
+interface BoxWithConstraintsScope : BoxScope, c0.v_2, layout.ConstraintsScope {
     /** Dp */
     val maxWidth: Float
     /** Dp */
@@ -37,6 +38,8 @@ interface BoxWithConstraintsScope : BoxScope, c0.v_2 {
     override fun a(): Float = maxHeight
 
     override fun b(): Float = maxWidth
+
+    override fun maxWidth(): Float = maxWidth
 }
 
 object ColumnScopeInstance : ColumnScope

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Arrangement under the readable name layout.Arrangements.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final Arrangement.HorizontalOrVertical top = (Arrangement.HorizontalOrVertical) Arrangement.Top;
+
+    private Arrangements() {
+    }
+}

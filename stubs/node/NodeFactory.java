@@ -1,0 +1,5 @@
+// Stand-in for the node factory type of Jetpack Compose's ComposeUiNode.Constructor under the readable name node.NodeFactory.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}
