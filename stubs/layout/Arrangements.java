@@ -8,4 +8,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return Arrangement.spacedBy(space);
+    }
 }

@@ -14,6 +14,10 @@ public final class NodeSetters {
     public static final Function2 setKeyHash = ComposeUiNode.Companion.SetIgnored;
     public static final Function2 applyHook = ComposeUiNode.Companion.SetIgnored;
     public static final Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+    /** The constructor under another name. */
+    public static final NodeFactory factory = constructor;
+    /** The node's init hook: nothing the stand-in views need. */
+    public static final Object initialize = null;
 
     private NodeSetters() {
     }
