@@ -8,6 +8,7 @@ import fr.ixbetix.simplehiit.data.local.di.localDataModule
 import fr.ixbetix.simplehiit.domain.di.domainModule
 import fr.ixbetix.simplehiit.domain.statistics.di.statisticsDomainModule
 import fr.ixbetix.simplehiit.sharedui.home.di.homeModule
+import fr.ixbetix.simplehiit.sharedui.session.di.sessionModule
 import fr.ixbetix.simplehiit.sharedui.settings.di.settingsModule
 import fr.ixbetix.simplehiit.sharedui.statistics.di.statisticsModule
 import org.koin.core.module.Module
@@ -23,6 +24,7 @@ object a_2 {
         dataModule,
         domainModule,
         homeModule,
+        sessionModule,
         settingsModule,
         androidSharedSettingsModule,
         statisticsDomainModule,

@@ -1,4 +1,5 @@
 // Stand-in for R8-merged helpers shrunk into com.bumptech.glide.c_2 (not Glide): Velocity packing (c), dimensionResource (f) and activity-compose's BackHandler (a).
+// b is the app's session countdown (app.session.ui.SessionComponentsKt.SessionCountDown), which it hands on to.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -50,5 +51,11 @@ public final class c_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** The app's session countdown: size (Dp), the CountDown, the Logger. */
+    public static void b(float size, Object countDown, Object logger, androidx.compose.runtime.Composer composer, int changed) {
+        app.session.ui.SessionComponentsKt.SessionCountDown(size, (app.session.model.CountDown) countDown, (app.logging.Logger) logger,
+                composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk helper class that R8 moved under the name com.bumptech.glide.e (it is not
 // Glide): j and k are Kotlin's coerceIn for floats and ints, E is Compose's painterResource. The
-// accessibility argument classes extend it.
+// accessibility argument classes extend it. a is the app's session exercise display
+// (app.session.ui.SessionComponentsKt.ExerciseDisplay), which it hands on to.
 package com.bumptech.glide;
 
 public abstract class e {
@@ -28,5 +29,11 @@ public abstract class e {
     /** Koin's generateId: a random unique id. */
     public static String o() {
         return java.util.UUID.randomUUID().toString();
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, Object exercise, Object side, Object stepData, boolean paused, Object logger,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.session.ui.SessionComponentsKt.ExerciseDisplay(modifier, (workout.session.Exercise) exercise, (workout.session.ExerciseSide) side,
+                (app.session.model.SessionStepData) stepData, paused, (app.logging.Logger) logger, composer, changed);
     }
 }
