@@ -59,4 +59,9 @@ public final class a_2 {
             return false;
         }
     }
+
+    /** throwOnFailure(result) */
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -57,4 +57,9 @@ public final class w_2 {
     public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    /** currentCompositeKeyHash */
+    public static int q(Composer composer) {
+        return ((ComposerImpl) composer).getCompoundKeyHash();
+    }
 }

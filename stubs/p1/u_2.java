@@ -24,4 +24,10 @@ public class u_2 {
 
     public final Object g = new Object();
     public Entry i;
+
+    /** The text toolbar's callback handle and its release. */
+    public b.e0_2 h;
+
+    public void a() {
+    }
 }

@@ -2,4 +2,13 @@
 package p2;
 
 public class e1_2 {
+
+    /** width */
+    public int i;
+    /** apparentToRealOffset */
+    public long m;
+
+    /** placeAt(position, zIndex, layerBlock) */
+    public void e0(long position, float zIndex, Object layerBlock) {
+    }
 }

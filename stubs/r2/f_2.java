@@ -6,15 +6,13 @@ package r2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import kotlin.jvm.functions.Function2;
-
 public final class f_2 {
     public static final e b = LayoutNode::new;
-    public static final Function2 f = ComposeUiNode.Companion.SetMeasurePolicy;
-    public static final Function2 e_2 = ComposeUiNode.Companion.SetIgnored;
-    public static final Function2 g = ComposeUiNode.Companion.SetIgnored;
-    public static final Function2 h = ComposeUiNode.Companion.SetIgnored;
-    public static final Function2 d = ComposeUiNode.Companion.SetModifier;
+    public static final d_2 f = ComposeUiNode.Companion.SetMeasurePolicy::invoke;
+    public static final d_2 e_2 = ComposeUiNode.Companion.SetIgnored::invoke;
+    public static final d_2 g = ComposeUiNode.Companion.SetIgnored::invoke;
+    public static final c_2 h = ComposeUiNode.Companion.SetIgnored::invoke;
+    public static final d_2 d = ComposeUiNode.Companion.SetModifier::invoke;
 
     private f_2() {
     }

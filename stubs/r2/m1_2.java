@@ -16,4 +16,14 @@ public final class m1_2 {
 
     public static void c(y1.AndroidPath path, x1.d_2 roundRect) {
     }
+
+    /** Updater.set of the composite key hash (the second int is the value compared, the stand-in always sets it). */
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** Sets the composite key hash, then runs Updater.init with the given block. */
+    public static void r(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same, Object initBlock) {
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(hash, setter);
+    }
 }

@@ -8,6 +8,11 @@ import androidx.compose.ui.CombinedModifier;
 import java.util.List;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return CombinedModifier.of(this).plus(other);
+    }
+
     Companion Companion = new Companion();
 
     /** The empty modifier. */

@@ -14,4 +14,8 @@ public class t0_2 {
     public input.EditorValue n() {
         return value;
     }
+
+    /** Releases the selection toolbar. */
+    public void o() {
+    }
 }

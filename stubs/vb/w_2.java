@@ -12,4 +12,7 @@ public final class w_2 {
     public static KClass a(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The Reflection factory object, as compiled code reads it. */
+    public static final Object a = new Object();
 }

@@ -97,7 +97,7 @@ fun SideEffect(effect: () -> Unit, composer: Composer, changed: Int) {
 }
 
 /** A scope that lives while it stays in the composition, on the main dispatcher. */
-class RememberedCoroutineScope : CoroutineScope, RememberObserver {
+class RememberedCoroutineScope : CoroutineScope, RememberObserver, gc.s_2, coroutines.CoroutineScope, coroutines.Scope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onRemembered() {}

@@ -6,7 +6,9 @@ import app.ui.material.InputRunner
 class InputCoroutine(
     val content: InputRunner,
     val kind: Int,
-) {
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         when (kind) {

@@ -19,14 +19,14 @@ public final class LaunchAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        core.Unit unitValue = core.Unit.INSTANCE;
+        kotlin.Unit unitValue = core.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                InputCoroutine showBlock = new InputCoroutine(state, null, 0);
+                InputCoroutine showBlock = new InputCoroutine((app.ui.material.InputRunner) state, 0);
                 coroutines.Coroutines.launch(scope, null, showBlock, 3);
                 return Boolean.TRUE;
             default:
-                InputCoroutine otherBlock = new InputCoroutine(state, null, 2);
+                InputCoroutine otherBlock = new InputCoroutine((app.ui.material.InputRunner) state, 2);
                 coroutines.Coroutines.launch(scope, null, otherBlock, 3);
                 return unitValue;
         }

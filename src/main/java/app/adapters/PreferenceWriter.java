@@ -15,7 +15,7 @@ public final class PreferenceWriter implements ub.c_2 {
 
     @Override
     public final Object j(Object p1) {
-        gb.p_2 unit = gb.p_2.a;
+        kotlin.Unit unit = gb.p_2.a;
         // Kind 0 sets key j to a fresh g_2 first, then stores the raw string under key d.
         bc.e[] properties = z2.x_2.a;
         z2.z receiver = (z2.z) p1;

@@ -28,12 +28,12 @@ public final class CoroutineAction extends mb.i_2 implements ub.e {
         switch (mode) {
             case 0:
                 CoroutineAction scopedAction = (CoroutineAction) p((gc.s_2) value, (kb.c_2) p2);
-                gb.p_2 unit = gb.p_2.a;
+                kotlin.Unit unit = gb.p_2.a;
                 scopedAction.r(unit);
                 return unit;
             case 1:
-                CoroutineAction recreateAction = (CoroutineAction) p((gb.p_2) value, (kb.c_2) p2);
-                gb.p_2 recreateUnit = gb.p_2.a;
+                CoroutineAction recreateAction = (CoroutineAction) p((kotlin.Unit) value, (kb.c_2) p2);
+                kotlin.Unit recreateUnit = gb.p_2.a;
                 recreateAction.r(recreateUnit);
                 return recreateUnit;
             default:
@@ -58,7 +58,7 @@ public final class CoroutineAction extends mb.i_2 implements ub.e {
 
     @Override
     public final Object r(Object result) {
-        gb.p_2 unit = gb.p_2.a;
+        kotlin.Unit unit = gb.p_2.a;
         Object receiver = this.receiver;
         switch (mode) {
             case 0:

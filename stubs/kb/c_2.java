@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's Continuation under its shrunk name kb.c_2; of() gives a foreign continuation this name (a view that passes every call on).
+package kb;
+
+public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+    static c_2 of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        return new c_2<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

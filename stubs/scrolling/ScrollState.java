@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's ScrollState under the name scrolling.ScrollState.
+package scrolling;
+
+public class ScrollState {
+    public int value;
+}

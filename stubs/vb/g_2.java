@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's FunctionAdapter under its shrunk name vb.g_2 (b is getFunctionDelegate).
+package vb;
+
+public interface g_2 {
+    gb.c_2 b();
+}
