@@ -5,7 +5,8 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return gc.v_2.t(scope, context, block, mask);
+    /** The scope is typed Object: the tooltip code holds it as coroutines.CoroutineScope (the remembered scope). */
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return gc.v_2.t((kotlinx.coroutines.CoroutineScope) scope, context, block, mask);
     }
 }

@@ -96,13 +96,18 @@ fun SideEffect(effect: () -> Unit, composer: Composer, changed: Int) {
     c.updateRememberedValue(SideEffectImpl(effect))
 }
 
-/** A scope that lives while it stays in the composition, on the main dispatcher. */
-class RememberedCoroutineScope : CoroutineScope, RememberObserver, gc.s_2, coroutines.CoroutineScope, coroutines.Scope {
+/**
+ * A scope that lives while it stays in the composition, on the main dispatcher. It is every renamed
+ * scope type; since coroutines.CoroutineScope is a dispatcher class elsewhere in the app, this scope
+ * is also that dispatcher (dispatching on the main one).
+ */
+class RememberedCoroutineScope : coroutines.CoroutineScope(Dispatchers.Main), CoroutineScope, RememberObserver,
+    gc.s_2, coroutines.Scope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onRemembered() {}
 
-    override fun onForgotten() = cancel()
+    override fun onForgotten() = coroutineContext.cancel()
 }
 
 fun rememberCoroutineScope(composer: Composer): CoroutineScope = remember(composer) { RememberedCoroutineScope() }
