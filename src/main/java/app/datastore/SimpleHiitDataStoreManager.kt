@@ -3,6 +3,7 @@ package app.datastore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.adapters.FlowAdapter
 import app.logging.Logger
 import app.preferences.PreferencesEditTask
 import app.settings2.ApplyIntSetting
@@ -12,7 +13,6 @@ import app.settings2.recoverPreferences
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import workout.session.AppTheme
 import workout.session.ExerciseSelection
@@ -65,10 +65,13 @@ class SimpleHiitDataStoreManager(
         withContext(ioDispatcher) { dataStore.edit { it.clear() } }
     }
 
-    /** The settings, again after each change; a failed read gives the defaults. */
+    /**
+     * The settings, again after each change: every value not stored reads as its default, and a
+     * failed read gives the defaults.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun getPreferences(): Flow<WorkoutSettings> =
-        dataStore.data
-            .map { WorkoutSettings() }
+        (FlowAdapter(2, dataStore.data, this) as Flow<WorkoutSettings>)
             .catch { recoverPreferences(this@SimpleHiitDataStoreManager, it) }
 
     private suspend fun writeLong(operation: String, key: Preferences.Key<Long>, value: Long) {

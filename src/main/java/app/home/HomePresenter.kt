@@ -2,8 +2,7 @@ package app.home
 
 import app.logging.Logger
 import app.models.Modification
-import app.output.Output
-import app.time.DurationStyle
+import app.adapters.FlowAdapter
 import app.usecases.ModifyNumberCyclesUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -37,21 +36,9 @@ class HomePresenter(
 
     init {
         scope.launch {
-            useCases.getHomeSettingsUseCase.execute().collect { output ->
-                val formatter = mapper.durationFormatter
-                viewState.value = when (output) {
-                    is Output.Error -> HomeError(output.errorCode.code)
-                    is Output.Success -> {
-                        val settings = output.result
-                        val cycleLabel = formatter.format(settings.cycleDuration, DurationStyle.SHORT)
-                        val totalLabel = formatter.format(settings.cycleDuration * settings.cycleCount, DurationStyle.SHORT)
-                        if (settings.items.isEmpty()) {
-                            HomeMissingItems(cycleLabel, settings.cycleCount, totalLabel)
-                        } else {
-                            HomeNominal(settings.cycleCount, cycleLabel, settings.items, totalLabel, settings.option)
-                        }
-                    }
-                }
+            // The home collector (kind 11) turns each read into the screen's state.
+            FlowAdapter(8, useCases.getHomeSettingsUseCase.execute(), this@HomePresenter).collect { state ->
+                viewState.value = state as HomeViewState
             }
         }
     }

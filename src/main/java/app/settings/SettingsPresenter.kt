@@ -2,7 +2,8 @@ package app.settings
 
 import app.logging.Logger
 import app.output.Output
-import app.time.DurationStyle
+import app.adapters.FlowAdapter
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -85,26 +86,12 @@ class SettingsPresenter(
     fun reload() {
         settingsJob?.cancel()
         settingsJob = scope.launch {
-            useCases.getGeneralSettingsUseCase.execute().collect { output ->
-                stateHolder.viewState.value = when (output) {
-                    is Output.Error -> GeneralSettingsError(output.errorCode.code)
-                    is Output.Success -> output.result.let { settings ->
-                        SettingsData(
-                            SettingsMapper.formatValue(settings.appLaunchMode),
-                            SettingsMapper.formatValue(settings.encyclopediaGrade),
-                            settings.modality.toString(),
-                            mapper.durationFormatter.format(settings.backgroundInterval, DurationStyle.SHORT),
-                            settings.restContactsFrequency,
-                            SettingsMapper.formatValue(settings.shouldIsolateContactsSessionFromHeadphones),
-                            SettingsMapper.formatValue(settings.restContactsWithEarbudsEngaged),
-                            settings.restContactSessionFrequencies,
-                            settings.availableProgramTypes,
-                            settings.preferredColorMode,
-                            settings.defaultColorMode,
-                            settings.numberOfCycles.toString(),
-                        )
-                    }
-                }
+            var numberOfCycles = 1
+            val settings = useCases.getGeneralSettingsUseCase.execute()
+                .onEach { output -> if (output is Output.Success) numberOfCycles = output.result.numberOfCycles }
+            FlowAdapter(1, settings, this@SettingsPresenter).collect { state ->
+                stateHolder.viewState.value =
+                    if (state is SettingsData) state.copy(numberOfCycles = numberOfCycles.toString()) else state as SettingsViewState
             }
         }
     }

@@ -3,11 +3,12 @@ package app.usecases
 import app.data.UsersRepositoryImpl
 import app.logging.Logger
 import app.logging.NonEmptyList
-import app.models.DomainError
+import app.coroutine.FlowStateMachine
 import app.output.Output
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import workout.session.User
 
 /** All users, as a non-empty list; no user at all is the NO_USERS_FOUND error. */
@@ -15,19 +16,9 @@ class GetAllUsersUseCase(
     val usersRepository: UsersRepositoryImpl,
     val logger: Logger,
 ) {
+    @Suppress("UNCHECKED_CAST")
     fun execute(): Flow<Output<NonEmptyList<User>>> =
-        usersRepository.getUsers().map { output ->
-            when (output) {
-                is Output.Error -> output
-                is Output.Success ->
-                    if (output.result.isEmpty()) {
-                        logger.debug("GetAllUsersUseCase", "No users found")
-                        Output.Error(DomainError.NO_USERS_FOUND, Exception("no results found"))
-                    } else {
-                        Output.Success(NonEmptyList(output.result.first(), output.result.drop(1)))
-                    }
-            }
-        }
+        flow { usersRepository.getUsers().collect(FlowStateMachine(9, this as FlowCollector<Any?>, this@GetAllUsersUseCase)) }
 }
 
 /** Saves a new user. */

@@ -2,15 +2,14 @@ package fr.ixbetix.simplehiit.android.shared.statistics
 
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.viewModelScope
-import app.output.Output
-import app.selection.ErrorEvent
-import app.selection.NoUsersEvent
+import app.coroutine.FlowStateMachine
 import app.statistics.StatisticsPresenter
 import app.statistics.UiState
 import app.statistics.UserEvent
 import app.usecases.GetAllUsersUseCase
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import noop.NoOpCollector
 import workout.session.User
 
 /**
@@ -27,16 +26,8 @@ class StatisticsViewModel(
 
     init {
         viewModelScope.launch {
-            getAllUsersUseCase.execute().collect { output ->
-                when (output) {
-                    is Output.Success -> {
-                        presenter.users = output.result
-                        presenter.selectUser(output.result.head)
-                    }
-                    is Output.Error ->
-                        presenter.events.emit(if (output.errorCode == app.models.DomainError.NO_USERS_FOUND) NoUsersEvent else ErrorEvent(output.errorCode.code))
-                }
-            }
+            // Each users list sets the presenter's users and shows the first user's statistics.
+            getAllUsersUseCase.execute().collect(FlowStateMachine(3, NoOpCollector.INSTANCE, presenter))
         }
     }
 

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import org.koin.dsl.onClose
 import parameters.InjectionParameters
 import scope.InjectionScope
 
@@ -40,7 +41,7 @@ fun createLocalDataSource(scope: InjectionScope, parameters: InjectionParameters
 
 val localDataModule: Module =
     module {
-        single<SimpleHiitDatabase> { params -> createDatabase(hd.a_2(this), dd.a_2(params)) }
+        single<SimpleHiitDatabase> { params -> createDatabase(hd.a_2(this), dd.a_2(params)) } onClose { it?.close() }
         single<UsersDaoImpl> { params -> createUsersDao(hd.a_2(this), dd.a_2(params)) }
         single<SessionDao> { params -> createSessionsDao(hd.a_2(this), dd.a_2(params)) }
         single<DataStore<Preferences>> { params -> createDataStore(hd.a_2(this), dd.a_2(params)) }

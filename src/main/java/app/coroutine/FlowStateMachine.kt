@@ -26,7 +26,7 @@ import app.domain.Output
 import app.domain.OutputError
 import app.domain.OutputSuccess
 
-import app.formatting.FormatStyle
+import app.time.DurationStyle as FormatStyle
 
 import app.home.HomeError
 import app.home.HomeMissingItems
@@ -100,18 +100,18 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                         // The press is re-created shifted by maxSize and remembered under the
                         // original. A Cancel or Release can then be re-issued against the shifted
                         // press that downstream already saw.
-                        val bitmap = PressInteraction.Press(event.pressPosition + emitter.maxSize)
+                        val bitmap = PressInteraction.Press(event.pressPosition + Offset(emitter.maxSize))
                         map[event] = bitmap
                         bitmap
                     }
                     is PressInteraction.Cancel -> {
                         // Removing the entry keeps the map from growing. An end event with no
                         // recorded press is forwarded unchanged.
-                        val availableClosable = map.remove(event.press)
+                        val availableClosable = map.remove(event.press) as PressInteraction.Press?
                         availableClosable?.let { PressInteraction.Cancel(it) } ?: event
                     }
                     is PressInteraction.Release -> {
-                        val availableClosable = map.remove(event.press)
+                        val availableClosable = map.remove(event.press) as PressInteraction.Press?
                         availableClosable?.let { PressInteraction.Release(it) } ?: event
                     }
                     else -> event

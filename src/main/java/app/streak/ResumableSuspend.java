@@ -7,7 +7,7 @@ import continuation.Continuation;
 import continuationimpl.ContinuationImpl;
 
 /**
- * Continuation that re-enters the owner's collect with itself, keeping the resume result and
+ * Continuation that re-enters the owner's emit with itself, keeping the resume result and
  * label.
  */
 public final class ResumableSuspend extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class ResumableSuspend extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit of label marks this continuation as resumed before collect is
+      // Setting the sign bit of label marks this continuation as resumed before emit is
       // re-entered.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collect(null, this);
+      return this.owner.emit(null, this);
    }
 }

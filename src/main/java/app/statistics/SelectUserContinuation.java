@@ -16,7 +16,7 @@ public final class SelectUserContinuation extends ContinuationFrame {
     public int state;
 
     /**
-     * Holds the repository so invokeSuspend can call back into awaitState with this frame.
+     * Holds the repository so invokeSuspend can call back into its emit with this frame.
      */
     public SelectUserContinuation(FlowStateMachine userRepository, Resumable continuation) {
         super(continuation);
@@ -28,6 +28,6 @@ public final class SelectUserContinuation extends ContinuationFrame {
         this.result = obj;
         // Sets the sign bit to mark a resume, leaving the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.awaitState(null, this);
+        return this.repository.emit(null, this);
     }
 }

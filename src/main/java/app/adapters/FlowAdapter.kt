@@ -1,11 +1,16 @@
 package app.adapters
 
+import app.coroutine.FlowStateMachine
+import app.datastore.SimpleHiitDataStoreManager
+import app.home.HomePresenter
+import app.settings.SettingsPresenter
 import d1.f2_2
 
 import gc.l1_2
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The id picks which upstream and extra types are expected. The secondary constructors fix the id
@@ -19,9 +24,9 @@ class FlowAdapter(val id: Int, val upstream: Any?, val extra: Any?) : jc.g_2<Any
 
     override suspend fun b(collector: jc.h_2<Any?>) {
         when (id) {
-            0 -> (upstream as jc.g_2<Any?>).b(a0.f_2(1, collector, extra as CollectTarget))
-            1 -> (upstream as FlowAdapter).b(a0.f_2(2, collector, extra as cb.u_2))
-            2 -> (upstream as jc.g_2<Any?>).b(a0.f_2(4, collector, extra as ga.j))
+            0 -> (upstream as Flow<Any?>).collect(FlowStateMachine(1, collector, extra as CacheStore))
+            1 -> (upstream as Flow<Any?>).collect(FlowStateMachine(2, collector, extra as SettingsPresenter))
+            2 -> (upstream as Flow<Any?>).collect(FlowStateMachine(4, collector, extra as SimpleHiitDataStoreManager))
             3 -> {
                 // Run the block on a safe collector first, then collect the upstream flow
                 val safeCollector = kc.t_2(collector, coroutineContext)
@@ -32,7 +37,7 @@ class FlowAdapter(val id: Int, val upstream: Any?, val extra: Any?) : jc.g_2<Any
                 } finally {
                     safeCollector.t()
                 }
-                (upstream as jc.g_2<Any?>).b(collector)
+                (upstream as Flow<Any?>).collect(collector)
             }
             4 -> {
                 // A null cause means the upstream finished without failure, so the handler is
@@ -42,11 +47,11 @@ class FlowAdapter(val id: Int, val upstream: Any?, val extra: Any?) : jc.g_2<Any
                     (extra as ga.d_2).h(collector, cause)
                 }
             }
-            5 -> (upstream as jc.g_2<Any?>).b(jc.r_2(vb.r_2(), collector, extra as ub.e))
+            5 -> (upstream as Flow<Any?>).collect(jc.r_2(vb.r_2(), collector, extra as ub.e))
             6 -> {
                 // Holding this wrapper lets the catch below tell its own abort apart from one
                 // raised for another collector.
-                val wrapped = a0.f_2(5, extra as f2_2, collector)
+                val wrapped = FlowStateMachine(5, extra as f2_2, collector)
                 try {
                     (upstream as FlowAdapter).b(wrapped)
                 } catch (abort: kc.a_2) {
@@ -67,7 +72,7 @@ class FlowAdapter(val id: Int, val upstream: Any?, val extra: Any?) : jc.g_2<Any
                     u5.w_2.z(scope, scope, combiner)
                 }
             }
-            else -> (upstream as a1.c_2).b(a0.f_2(11, collector, extra as ya.g_2))
+            else -> (upstream as Flow<Any?>).collect(FlowStateMachine(11, collector, extra as HomePresenter))
         }
     }
 }

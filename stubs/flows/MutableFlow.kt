@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' MutableSharedFlow under the invented name flows.MutableFlow.
+package flows
+
+interface MutableFlow<T> : Flow<T>, kotlinx.coroutines.flow.MutableSharedFlow<T>
