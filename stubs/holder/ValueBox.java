@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref holder under the readable name holder.ValueBox.
+package holder;
+
+public class ValueBox {
+    public Object value;
+}
