@@ -1,5 +1,6 @@
 package v8
 
+import fr.ixbetix.simplehiit.android.shared.core.navigationModule
 import fr.ixbetix.simplehiit.android.shared.settings.androidSharedSettingsModule
 import fr.ixbetix.simplehiit.android.shared.statistics.androidSharedStatisticsModule
 import fr.ixbetix.simplehiit.commonutils.di.utilsModule
@@ -30,5 +31,6 @@ object a_2 {
         statisticsDomainModule,
         statisticsModule,
         androidSharedStatisticsModule,
+        navigationModule,
     )
 }
