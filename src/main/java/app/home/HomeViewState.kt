@@ -4,7 +4,7 @@ import model.SessionErrorType
 import workout.session.User
 
 /** What the home screen shows. */
-sealed interface HomeViewState : state.ViewState {
+sealed interface HomeViewState : state.ViewState, home.HomeState {
     /**
      * The users and the session to launch: the number of cycles, the length of one cycle and of
      * the whole session, formatted, and what stands in the way of launching (null when nothing

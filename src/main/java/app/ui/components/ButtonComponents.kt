@@ -1,0 +1,87 @@
+@file:JvmName("ButtonComponentsKt")
+
+package app.ui.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import fr.ixbetix.simplehiit.R
+import model.SessionErrorType
+
+/**
+ * The session launch button, with what stands in the way of the session above it: a warning
+ * (the session can still start) or the error that disables the button.
+ */
+fun ButtonErrorContent(
+    modifier: Modifier?,
+    enabled: Boolean,
+    onClick: Function0<Any?>,
+    errorType: SessionErrorType?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(1067925345)
+    Column(modifier = modifier, content = { _, cc, _ ->
+        if (errorType != null) {
+            val message = when (errorType) {
+                SessionErrorType.DUPLICATED_EXERCISES -> R.string.home_warning_duplicated_exercises
+                SessionErrorType.SKIPPED_EXERCISE_TYPES -> R.string.home_warning_skipped_exercise_types
+                SessionErrorType.NO_USER_SELECTED -> R.string.home_error_no_user_selected
+            }
+            Text(stringResource(message, cc), composer = cc)
+        }
+        Button(onClick = { onClick.invoke() }, enabled = enabled, content = { _, bc, _ ->
+            Text(stringResource(if (enabled) R.string.launch_session_label else R.string.cannot_launch_session_label, bc), composer = bc)
+        }, composer = cc)
+    }, composer = composer)
+    c.endRestartGroup()
+}
+
+/**
+ * The number of cycles with its decrease and increase buttons, then the length of one cycle and of
+ * the whole session.
+ */
+fun ButtonWrapper(
+    modifier: Modifier?,
+    onDecrease: Function0<Any?>,
+    onIncrease: Function0<Any?>,
+    numberOfCycles: Int,
+    cycleLength: String,
+    totalLength: String,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(-2093347617)
+    Column(modifier = modifier, content = { _, cc, _ ->
+        Row(content = { _, rc, _ ->
+            Text(stringResource(R.string.home_cycles_label, rc), composer = rc)
+            IconButton(onClick = { onDecrease.invoke() }, content = { ic, _ ->
+                Icon(null, stringResource(R.string.decrease, ic), composer = ic)
+            }, composer = rc)
+            Text(numberOfCycles.toString(), composer = rc)
+            IconButton(onClick = { onIncrease.invoke() }, content = { ic, _ ->
+                Icon(null, stringResource(R.string.increase, ic), composer = ic)
+            }, composer = rc)
+        }, composer = cc)
+        Row(content = { _, rc, _ ->
+            Text(stringResource(R.string.home_cycle_length_label, rc), composer = rc)
+            Text(cycleLength, composer = rc)
+        }, composer = cc)
+        Row(content = { _, rc, _ ->
+            Text(stringResource(R.string.home_total_length_label, rc), composer = rc)
+            Text(totalLength, composer = rc)
+        }, composer = cc)
+    }, composer = composer)
+    c.endRestartGroup()
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's AnimatedContentScope under the readable name animation.AnimationScope
+// (nothing is animated: contents show at once).
+package animation;
+
+public interface AnimationScope {
+    AnimationScope INSTANCE = new AnimationScope() {
+    };
+}
