@@ -17,28 +17,35 @@ public final class c_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack): while in the composition, system back runs the latest onBack
-     * through the activity's OnBackPressedDispatcher (a callback held by a ComponentHolder).
+     * BackHandler(enabled, onBack): while in the composition, system back runs the latest onBack.
+     * A remembered ComponentHolder keeps the callback (an OnBackPressedCallback, registry); the
+     * effect adds it to the activity's OnBackPressedDispatcher as DispatchFunction kind 4 does when
+     * there is only a dispatcher owner, and CleanupTask kind 0 removes it when the call leaves.
      */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-361453782);
+        app.functions.Provider callback = onBack instanceof app.functions.Provider ? (app.functions.Provider) onBack : onBack::invoke;
         app.backhandler.ComponentHolder holder = androidx.compose.runtime.SnapshotStateKt.remember(c, () -> new app.backhandler.ComponentHolder(null));
-        holder.callback = onBack instanceof app.functions.Provider ? (app.functions.Provider) onBack : onBack::invoke;
+        holder.callback = callback;
         holder.registry.d(enabled);
         androidx.activity.OnBackPressedDispatcher dispatcher = dispatcher(c);
-        androidx.compose.runtime.EffectsKt.DisposableEffect(dispatcher, scope -> {
-            if (dispatcher != null) {
-                dispatcher.addCallback(holder.registry);
-            }
-            return new app.compose.CleanupHandle() {
-                @Override
-                public void run() {
-                    holder.registry.remove();
-                }
-            };
+        if (dispatcher == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        app.dispatch.DispatchResult result = androidx.compose.runtime.SnapshotStateKt.remember(dispatcher, c,
+                () -> new app.dispatch.DispatchResult(null, new b.h0_2(dispatcher)));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(result, scope -> {
+            androidx.fragment.app.j registered = holder.registry;
+            b.c0_2 cancellable = new b.c0_2(registered, new b.d0_2(registered, null));
+            registered.a.add(cancellable);
+            a4.i_2.b(((b.h0_2) result.error).a().c, cancellable);
+            return new app.backhandler.CleanupTask(0, result, holder);
         }, c, 0);
-        c.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.backhandler.PairedInvoker(enabled, callback, 0));
+        }
     }
 
     /** The OnBackPressedDispatcher of the activity the composition shows in, or null. */

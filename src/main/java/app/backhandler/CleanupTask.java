@@ -91,7 +91,7 @@ public final class CleanupTask implements CleanupHandle {
                         } else if (closeable instanceof TypedArray) {
                             ((TypedArray) closeable).recycle();
                         } else if (closeable instanceof MediaMetadataRetriever) {
-                            ((MediaMetadataRetriever) closeable).release();
+                            try { ((MediaMetadataRetriever) closeable).release(); } catch (java.io.IOException e) { throw rethrow(e); }
                         } else if (closeable instanceof MediaDrm) {
                             ((MediaDrm) closeable).release();
                         } else if (closeable instanceof DrmManagerClient) {
