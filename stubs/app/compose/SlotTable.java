@@ -20,4 +20,9 @@ public class SlotTable {
 
     public void close() {
     }
+
+    /** The slots of a group from a slot index on (the stand-in keeps none). */
+    public java.util.ArrayList collectSlots(int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

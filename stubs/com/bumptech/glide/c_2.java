@@ -27,7 +27,7 @@ public final class c_2 {
         c.startRestartGroup(-361453782);
         app.functions.Provider callback = onBack instanceof app.functions.Provider ? (app.functions.Provider) onBack : onBack::invoke;
         app.backhandler.ComponentHolder holder = androidx.compose.runtime.SnapshotStateKt.remember(c, () -> new app.backhandler.ComponentHolder(null));
-        holder.callback = callback;
+        new app.backhandler.SwitchTask(0, holder, callback).call();
         holder.registry.d(enabled);
         androidx.activity.OnBackPressedDispatcher dispatcher = dispatcher(c);
         if (dispatcher == null) {

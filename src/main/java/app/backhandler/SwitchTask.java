@@ -56,16 +56,11 @@ import app.refs.Holder;
 import app.registry.RegistryScope;
 import app.saveable.ScopeRecord;
 import app.saveable.StateRegistry;
-import app.session.SessionLoaded;
-import app.session.SessionState;
-import app.session.SessionUserEvent;
 import app.shape.Menu;
 import app.shape.OutlineNode;
 import app.shape.TrackNode;
 import app.source.Source;
 import app.statistics.ErrorState;
-import app.statistics.StatisticsAction;
-import app.statistics.StatisticsEvent;
 import app.support.SuspendTask;
 import app.tasks.Task;
 import app.text.LineMetrics;
@@ -78,7 +73,6 @@ import app.textfield.PlatformLayout;
 import app.textstate.HandleSwitchMap;
 import app.textstate.TextState;
 import app.units.ScaleInfo;
-import app.ui.util.UiUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -201,33 +195,30 @@ public final class SwitchTask implements Provider {
 
             case 8:
                 Registry registry8 = (Registry) this.target;
-                StatisticsAction action8 = (StatisticsAction) this.argument;
+                Object action8 = this.argument;
                 registry8.invoke(action8);
                 return NoResult.INSTANCE;
 
             case 9:
                 Registry registry9 = (Registry) this.target;
-                StatisticsEvent event9 = (StatisticsEvent) this.argument;
+                Object event9 = this.argument;
                 registry9.invoke(event9);
                 return NoResult.INSTANCE;
 
             case 10:
                 Registry registry10 = (Registry) this.target;
-                SessionLoaded uiState10 = (SessionLoaded) this.argument;
-                Object state = uiState10.state;
+                Object state = this.argument;
                 registry10.invoke(state);
                 return NoResult.INSTANCE;
 
             case 11:
                 Registry registry11 = (Registry) this.target;
-                SessionUserEvent event = (SessionUserEvent) this.argument;
-                registry11.invoke(event.payload);
+                registry11.invoke(this.argument);
                 return NoResult.INSTANCE;
 
             case 12:
                 Registry registry12 = (Registry) this.target;
-                SessionState sessionState = (SessionState) this.argument;
-                registry12.invoke(sessionState.value);
+                registry12.invoke(this.argument);
                 return NoResult.INSTANCE;
 
             case 13:
@@ -238,7 +229,7 @@ public final class SwitchTask implements Provider {
 
             case 14:
                 // The platform state is fetched when this runs, not when the task is built.
-                long packedSize = UiUtils.toPacked(((Source) this.target).resolve((PlatformState) ((Provider) this.argument).call()));
+                long packedSize = ((Source) this.target).resolve((PlatformState) ((Provider) this.argument).call()).packed;
                 Offset wheelHandlerStartWheelGestureOffset = new Offset(packedSize);
                 return wheelHandlerStartWheelGestureOffset;
 
@@ -337,7 +328,7 @@ public final class SwitchTask implements Provider {
                     SlotTable rangeTable = storage.openTable();
                     ArrayList slots;
                     try {
-                        slots = UiUtils.collectSlots(rangeTable, rangeResult.group, rangeResult.slot);
+                        slots = rangeTable.collectSlots(rangeResult.group, rangeResult.slot);
                     } finally {
                         rangeTable.close();
                     }

@@ -1,0 +1,5 @@
+// Stand-in for an event sink under the name app.events.Sink.
+package app.events;
+
+public interface Sink {
+}
