@@ -25,4 +25,9 @@ public final class c_2 {
     public static CombinedModifier y(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return CombinedModifier.of(modifier);
     }
+
+    /** padding(paddingValues) */
+    public static CombinedModifier t(Modifier modifier, Object paddingValues) {
+        return CombinedModifier.of(modifier);
+    }
 }

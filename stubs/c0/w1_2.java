@@ -12,4 +12,9 @@ public final class w1_2 {
     public static CombinedModifier c(Modifier modifier, float fraction) {
         return CombinedModifier.of(modifier);
     }
+
+    /** heightIn(min, max) */
+    public static CombinedModifier a(Modifier modifier, float min, float max) {
+        return CombinedModifier.of(modifier);
+    }
 }

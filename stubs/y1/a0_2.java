@@ -25,4 +25,9 @@ public final class a0_2 {
     public static int y(long color) {
         return (int) (color >>> 32);
     }
+
+    /** lerp of two colours (the stand-in takes the nearer end) */
+    public static long s(long start, long stop, float fraction) {
+        return fraction < 0.5f ? start : stop;
+    }
 }

@@ -7,9 +7,12 @@ public final class t_2 {
     public static final long g = 16L;
 
     public final long value;
+    /** The colour under its shrunk field name. */
+    public final long a;
 
     public t_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** The colour with its alpha replaced (colours kept as 0xAARRGGBB in the high 32 bits). */

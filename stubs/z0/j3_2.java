@@ -16,4 +16,9 @@ public final class j3_2 {
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         MaterialKt.Text(text, modifier, composer, 0);
     }
+
+    /** ProvideTextStyle(value, content): the stand-in does not style text, so it shows the content. */
+    public static void a(Object textStyle, ub.e content, androidx.compose.runtime.Composer composer, int changed) {
+        content.i(composer, changed >> 3 & 14);
+    }
 }

@@ -11,4 +11,9 @@ public final class c_2 {
         float height = (int) (intSize & 0xffffffffL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** Color.copy(alpha) */
+    public static long l(float alpha, long color) {
+        return y1.t_2.b(alpha, color);
+    }
 }

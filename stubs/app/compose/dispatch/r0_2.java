@@ -3,7 +3,7 @@
 // stand-in views.
 package app.compose.dispatch;
 
-public class r0_2 {
+public class r0_2 extends TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -15,4 +15,14 @@ public final class d_2 {
     public static String z(Composer composer, int id) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);
     }
+
+    /** lerp(start, stop, fraction) for floats */
+    public static float t(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** lerp(start, stop, fraction) for ints */
+    public static int u(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

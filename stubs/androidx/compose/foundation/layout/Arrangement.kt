@@ -7,7 +7,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical, c0.g_2, c0.e
 
-    private object Marker : HorizontalOrVertical
+    private object Marker : HorizontalOrVertical, c0.s_2, c0.d_2, c0.f_2
 
     @JvmField val Top: Vertical = Marker
     @JvmField val Bottom: Vertical = Marker
