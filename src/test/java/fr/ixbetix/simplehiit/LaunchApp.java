@@ -27,7 +27,7 @@ public class LaunchApp {
     @Test
     public void launch() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         System.out.println("== " + controller.get().getClass().getSimpleName() + " ==");
         print(controller.get().getWindow().getDecorView(), "");
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -38,7 +38,20 @@ public class LaunchApp {
         }
     }
 
-    static void print(View view, String indent) {
+    /** Lets the work on other threads (database, preferences) finish and the screen show its result. */
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

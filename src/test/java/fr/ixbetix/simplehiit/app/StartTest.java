@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -39,6 +40,14 @@ public class StartTest {
         Koin koin = GlobalContext.INSTANCE.get();
         assertSame(application, koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null, null));
         assertSame(application, koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+
+    @Test
+    public void mainActivityShowsTheThemesContent() {
+        Screens screens = Screens.launch();
+        // The home screen inside the theme: the top bar's title and its buttons.
+        assertTrue(screens.shows(screens.string(fr.ixbetix.simplehiit.R.string.app_name)));
+        assertTrue(screens.shows(screens.string(fr.ixbetix.simplehiit.R.string.settings_button_content_label)));
     }
 
     @Test

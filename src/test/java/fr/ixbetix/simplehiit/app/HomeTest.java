@@ -1,0 +1,121 @@
+package fr.ixbetix.simplehiit.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import fr.ixbetix.simplehiit.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 5: the home jobs, through the main Activity. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static String selected(Screens screens) {
+        return screens.string(R.string.home_user_selected);
+    }
+
+    @Test
+    public void listsTheUsersAndTogglesTheirSelection() {
+        Users.add("Alice", false);
+        Users.add("Bob", true);
+        Screens screens = Screens.launch();
+        assertTrue(screens.shows("Alice"));
+        assertTrue(screens.shows("Bob"));
+        assertEquals(1, screens.find(selected(screens)).size());
+
+        screens.click("Alice");
+        assertEquals(2, screens.find(selected(screens)).size());
+        screens.click("Bob");
+        screens.click("Alice");
+        assertFalse(screens.shows(selected(screens)));
+    }
+
+    @Test
+    public void changesTheNumberOfCyclesAndTheLengths() {
+        Users.add("Alice", true);
+        Screens screens = Screens.launch();
+        String cycle = valueAfter(screens, R.string.home_cycle_length_label);
+        assertEquals("1", valueAfter(screens, R.string.home_cycles_label));
+        assertEquals(cycle, valueAfter(screens, R.string.home_total_length_label));
+
+        screens.click(screens.string(R.string.increase));
+        screens.click(screens.string(R.string.increase));
+        assertEquals("3", valueAfter(screens, R.string.home_cycles_label));
+        assertEquals(cycle, valueAfter(screens, R.string.home_cycle_length_label));
+        String threeCycles = valueAfter(screens, R.string.home_total_length_label);
+
+        screens.click(screens.string(R.string.decrease));
+        assertEquals("2", valueAfter(screens, R.string.home_cycles_label));
+        String twoCycles = valueAfter(screens, R.string.home_total_length_label);
+        assertFalse(threeCycles.equals(twoCycles));
+        assertFalse(cycle.equals(twoCycles));
+
+        screens.click(screens.string(R.string.decrease));
+        screens.click(screens.string(R.string.decrease));
+        assertEquals("never below 1", "1", valueAfter(screens, R.string.home_cycles_label));
+        assertEquals(cycle, valueAfter(screens, R.string.home_total_length_label));
+    }
+
+    /** The text that follows a label in its row. */
+    private static String valueAfter(Screens screens, int label) {
+        TextView view = (TextView) screens.find(screens.string(label)).get(0);
+        android.view.ViewGroup row = (android.view.ViewGroup) view.getParent();
+        for (int i = row.indexOfChild(view) + 1; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof TextView) {
+                return ((TextView) row.getChildAt(i)).getText().toString();
+            }
+        }
+        throw new AssertionError("no value after " + screens.string(label));
+    }
+
+    @Test
+    public void launchButtonTellsWhatStandsInTheWay() {
+        Users.add("Alice", false);
+        Screens screens = Screens.launch();
+        assertTrue(screens.shows(screens.string(R.string.home_error_no_user_selected)));
+        assertFalse(screens.clickable(screens.string(R.string.cannot_launch_session_label)).isEnabled());
+
+        screens.click("Alice");
+        assertFalse(screens.shows(screens.string(R.string.home_error_no_user_selected)));
+        assertTrue(screens.clickable(screens.string(R.string.launch_session_label)).isEnabled());
+    }
+
+    @Test
+    public void showsTheNoUsersState() {
+        Screens screens = Screens.launch();
+        assertTrue(screens.shows(screens.string(R.string.home_no_users)));
+        assertTrue(screens.shows(screens.string(R.string.home_add_users_button_label)));
+        assertFalse("About shows only once there are users", screens.shows(screens.string(R.string.about_button_content_label)));
+    }
+
+    @Test
+    public void topBarLeadsToAboutAndBackReturnsHome() {
+        Users.add("Alice", true);
+        Screens screens = Screens.launch();
+        screens.click(screens.string(R.string.about_button_content_label));
+        String version = screens.string(R.string.about_version, "1.0");
+        assertTrue(screens.shows(version));
+        assertFalse(screens.shows("Alice"));
+
+        screens.back();
+        assertTrue(screens.shows("Alice"));
+        assertFalse(screens.shows(version));
+
+        screens.click(screens.string(R.string.about_button_content_label));
+        screens.click(screens.string(R.string.about_back_button_content_label));
+        assertTrue(screens.shows("Alice"));
+    }
+}
