@@ -1,6 +1,7 @@
 // Stand-in for the shrunk Compose runtime holder d1.w_2: Updater.set (A, s), Updater.init (w),
 // updateChangedFlags (D), mutableStateOf (u), derivedStateOf (n), rememberUpdatedState (y),
-// rememberCoroutineScope (l), LaunchedEffect with two keys (f) and DisposableEffect with two keys (c).
+// rememberCoroutineScope (l), LaunchedEffect with two keys (f), DisposableEffect with two keys (c)
+// and the frame clock of a coroutine context (r).
 package d1;
 
 import androidx.compose.runtime.Composer;
@@ -61,5 +62,9 @@ public final class w_2 {
     /** currentCompositeKeyHash */
     public static int q(Composer composer) {
         return ((ComposerImpl) composer).getCompoundKeyHash();
+    }
+
+    public static androidx.compose.runtime.MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClock.INSTANCE;
     }
 }

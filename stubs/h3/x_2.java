@@ -13,6 +13,11 @@ public class x_2 {
         this.selection = selection;
     }
 
+    /** A value restored from its saved text and selection (a TextRange); the composition is not kept. */
+    public x_2(app.compose.dispatch.g_2 text, app.compose.dispatch.q0_2 selection, Object composition) {
+        this(text.j, selection.a);
+    }
+
     /** A value whose caret sits at the end of the text. */
     public x_2(String text) {
         this(text, ((long) text.length() << 32) | text.length());

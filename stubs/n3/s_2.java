@@ -2,4 +2,15 @@
 package n3;
 
 public class s_2 {
+    public r_2 linearity;
+    public boolean subpixelTextPositioning;
+
+    public s_2() {
+    }
+
+    /** The motion restored from its saved linearity and subpixel flag. */
+    public s_2(r_2 linearity, boolean subpixelTextPositioning) {
+        this.linearity = linearity;
+        this.subpixelTextPositioning = subpixelTextPositioning;
+    }
 }

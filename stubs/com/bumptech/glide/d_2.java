@@ -25,4 +25,9 @@ public final class d_2 {
     public static int u(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
     }
+
+    /** Runs a keyboard action (the input dialog's done action) in its scope. */
+    public static void b(h0.h_2 scope, ub.a_2 action) {
+        action.a();
+    }
 }

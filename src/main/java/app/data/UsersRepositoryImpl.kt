@@ -1,5 +1,6 @@
 package app.data
 
+import app.coroutine.ActionCoroutine
 import app.database.UsersDaoImpl
 import app.logging.Logger
 import app.models.DomainError
@@ -27,14 +28,7 @@ class UsersRepositoryImpl(
 
     /** Deletes every user, and so every session; a failure is logged and thrown. */
     suspend fun deleteAllUsers() {
-        withContext(ioDispatcher) {
-            try {
-                usersDao.deleteAll()
-            } catch (exception: Exception) {
-                logger.e("UsersRepositoryImpl", "failed deleting All Users", exception)
-                throw exception
-            }
-        }
+        withContext(ioDispatcher) { ActionCoroutine(this@UsersRepositoryImpl, 13).invoke(null) }
     }
 
     /** Sets the last session time of the users [userIds]. */

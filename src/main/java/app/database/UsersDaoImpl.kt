@@ -1,5 +1,6 @@
 package app.database
 
+import app.compose.dispatch.ValueDecoder
 import entity.UserEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -9,10 +10,11 @@ class UsersDaoImpl(val database: SimpleHiitDatabase) {
     /** All users, again after each change. */
     @Suppress("UNCHECKED_CAST")
     fun getUsers(): Flow<List<UserEntity>> =
-        k9.s_2.m(database, arrayOf(SimpleHiitDatabase.USERS_TABLE), ::selectAll) as Flow<List<UserEntity>>
+        k9.s_2.m(database, arrayOf(SimpleHiitDatabase.USERS_TABLE), ValueDecoder(18)) as Flow<List<UserEntity>>
 
     /** All users, once. */
-    fun getUsersList(): List<UserEntity> = database.perform(isReadOnly = true, inTransaction = false, ::selectAll)
+    @Suppress("UNCHECKED_CAST")
+    fun getUsersList(): List<UserEntity> = k9.m_2.w(database, ValueDecoder(19), true, false) as List<UserEntity>
 
     /** Saves a new user; returns its id. */
     fun insert(user: UserEntity): Long =
@@ -61,35 +63,4 @@ class UsersDaoImpl(val database: SimpleHiitDatabase) {
                 statement.close()
             }
         }
-
-    /** Deletes every user. */
-    fun deleteAll() {
-        database.perform(isReadOnly = false, inTransaction = true) { connection ->
-            val statement = connection.prepare("DELETE FROM simple_hiit_users")
-            try {
-                statement.step()
-            } finally {
-                statement.close()
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun selectAll(connection: Any?): List<UserEntity> {
-        val statement = (connection as c6.a_2).prepare("SELECT * FROM simple_hiit_users")
-        try {
-            val userIdIndex = k9.v_2.t(statement, "userId")
-            val nameIndex = k9.v_2.t(statement, "name")
-            val selectedIndex = k9.v_2.t(statement, "selected")
-            val lastSessionIndex = k9.v_2.t(statement, "lastSessionTimestamp")
-            val list = ArrayList<UserEntity>()
-            while (statement.step()) {
-                val lastSession = if (statement.isNull(lastSessionIndex)) null else statement.getLong(lastSessionIndex)
-                list.add(UserEntity(statement.getLong(userIdIndex), statement.getText(nameIndex), statement.getLong(selectedIndex) != 0L, lastSession))
-            }
-            return list
-        } finally {
-            statement.close()
-        }
-    }
 }

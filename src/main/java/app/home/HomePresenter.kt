@@ -1,7 +1,6 @@
 package app.home
 
 import app.logging.Logger
-import app.models.Modification
 import app.adapters.FlowAdapter
 import app.usecases.ModifyNumberCyclesUseCase
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import workout.session.User
 
 /**
  * The home screen's logic: it follows the users and settings into [screenViewState] and runs the
- * user toggles, the cycle changes and the whole reset on [scope].
+ * whole reset on [scope]. The user toggles and the cycle changes are the view model's ActionCoroutine
+ * tasks, which read the presenter's use cases.
  */
 class HomePresenter(
     val homeInteractor: HomeInteractor,
@@ -41,27 +40,6 @@ class HomePresenter(
                 viewState.value = state as HomeViewState
             }
         }
-    }
-
-    fun toggleSelectedUser(user: User) {
-        logger.d("HomePresenter", "Toggling user: ${user.name}, selected: ${user.selected} -> ${!user.selected}")
-        val useCase = useCases.toggleUserSelectedUseCase
-        scope.launch { withContext(useCase.defaultDispatcher) { useCase.execute(user.copy(selected = !user.selected)) } }
-    }
-
-    fun modifyNumberCycles(modification: Modification) {
-        val current = viewState.value
-        if (current !is HomeViewState.Nominal) {
-            logger.e("HomePresenter", "modifyNumberCycles called in non-Nominal state: " + current::class.simpleName)
-            return
-        }
-        val newValue = current.numberOfCycles + if (modification == Modification.INCREASE) 1 else -1
-        if (newValue < 1) {
-            logger.e("HomePresenter", "Cannot modify cycles - would result in non-positive value")
-            return
-        }
-        val useCase = useCases.setNumberOfCyclesUseCase
-        scope.launch { withContext(useCase.defaultDispatcher) { useCase.execute(newValue) } }
     }
 
     fun resetWholeApp() {

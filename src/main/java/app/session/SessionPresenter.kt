@@ -1,5 +1,6 @@
 package app.session
 
+import app.coroutine.ActionCoroutine
 import app.logging.Logger
 import app.session.model.CountDown
 import app.session.model.ExerciseFinish
@@ -43,6 +44,11 @@ class SessionPresenter(
     /** How far the session has gone (ms), countdown included. */
     @JvmField
     var elapsedMs: Long = 0L
+
+    /** Builds the session and starts its timer, or shows the error (ActionCoroutine task 1). */
+    fun start() {
+        presenterScope.launch { ActionCoroutine(this@SessionPresenter, 1).invoke(null) }
+    }
 
     /** Stops the clock and opens the pause dialog (only while the session runs). */
     fun pause() {

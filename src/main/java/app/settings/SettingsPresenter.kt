@@ -1,5 +1,6 @@
 package app.settings
 
+import app.coroutine.ActionCoroutine
 import app.logging.Logger
 import app.output.Output
 import app.adapters.FlowAdapter
@@ -154,28 +155,24 @@ class SettingsPresenter(
 
     fun editLanguage() = openDialog { StatsUiState.SelectLanguage(it.currentLanguage) }
 
+    /** Sets the language (ActionCoroutine task 4), then reads the settings again either way. */
     fun setLanguage(language: AppLanguage) = run {
-        stateHolder.viewState.value = SettingsViewState.Loading
-        useCases.setAppLanguageUseCase.languageRepository.currentLanguage.value = language
+        ActionCoroutine(this, language, 4).invoke(null)
         events.emit(SettingsEvent.RELOAD)
     }
 
     fun editTheme() = openDialog { StatsUiState.SelectTheme(it.currentTheme) }
 
+    /** Saves the theme and asks the activity to recreate itself (ActionCoroutine task 5). */
     fun setTheme(theme: AppTheme) = run {
-        stateHolder.viewState.value = SettingsViewState.Loading
-        useCases.setAppThemeUseCase.execute(theme)
-        activityEvents.emit(Unit)
-        events.emit(SettingsEvent.RELOAD)
+        ActionCoroutine(this, theme, 5).invoke(null)
     }
 
+    /** Flips the selection of [toggled]'s type and saves the types (ActionCoroutine task 6). */
     fun toggleExerciseType(toggled: ExerciseSelection) {
         val current = nominal() ?: return
         val updated = current.exerciseTypes.map { if (it.type == toggled.type) it.copy(selected = !it.selected) else it }
-        run {
-            val useCase = useCases.setExerciseTypesUseCase
-            kotlinx.coroutines.withContext(useCase.defaultDispatcher) { useCase.execute(updated) }
-        }
+        run { ActionCoroutine(this, updated, 6).invoke(null) }
     }
 
     fun resetAllSettings() = openDialog { StatsUiState.ConfirmResetAllSettings }

@@ -29,7 +29,7 @@ class GetGeneralSettingsUseCase(
                         appLaunchMode = settings.workPeriodLengthMs,
                         encyclopediaGrade = settings.restPeriodLengthMs,
                         modality = settings.numberOfWorkPeriods,
-                        backgroundInterval = (settings.workPeriodLengthMs + settings.restPeriodLengthMs) * settings.numberOfWorkPeriods,
+                        backgroundInterval = GetHomeSettingsUseCase.cycleLength(settings),
                         restContactsFrequency = settings.beepSoundCountDownActive,
                         shouldIsolateContactsSessionFromHeadphones = settings.sessionStartCountDownLengthMs,
                         restContactsWithEarbudsEngaged = settings.periodsStartCountDownLengthMs,

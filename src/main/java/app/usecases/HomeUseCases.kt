@@ -25,7 +25,7 @@ class GetHomeSettingsUseCase(
                 is Output.Error -> users
                 is Output.Success -> Output.Success(
                     HomeSettings(
-                        cycleDuration = (settings.workPeriodLengthMs + settings.restPeriodLengthMs) * settings.numberOfWorkPeriods,
+                        cycleDuration = cycleLength(settings),
                         cycleCount = settings.numberCumulatedCycles,
                         items = users.result,
                         option = launchWarning(users.result, settings),
@@ -36,20 +36,26 @@ class GetHomeSettingsUseCase(
 
     companion object {
         /**
-         * What stands in the way of a session: no selected user (an error), more work periods than
-         * exercises of the selected types (exercises come twice) or fewer work periods than
-         * selected types (some types are left out); null when nothing does.
+         * What stands in the way of a session, whose every cycle does one exercise of the selected
+         * types: no selected user (an error), more cycles than exercises of those types (exercises
+         * come twice) or fewer cycles than selected types (some types are left out); null when
+         * nothing does.
          */
         fun launchWarning(users: List<User>, settings: WorkoutSettings): SessionErrorType? {
             val selectedTypes = settings.exerciseTypes.filter { it.selected }.map { it.type }
             val exercises = Exercise.entries.count { it.type in selectedTypes }
             return when {
                 users.none { it.selected } -> SessionErrorType.NO_USER_SELECTED
-                settings.numberOfWorkPeriods > exercises -> SessionErrorType.DUPLICATED_EXERCISES
-                settings.numberOfWorkPeriods < selectedTypes.size -> SessionErrorType.SKIPPED_EXERCISE_TYPES
+                settings.numberCumulatedCycles > exercises -> SessionErrorType.DUPLICATED_EXERCISES
+                settings.numberCumulatedCycles < selectedTypes.size -> SessionErrorType.SKIPPED_EXERCISE_TYPES
                 else -> null
             }
         }
+
+        /** The length of one cycle: its work periods and the rests between them. */
+        fun cycleLength(settings: WorkoutSettings): Long =
+            settings.numberOfWorkPeriods * settings.workPeriodLengthMs +
+                (settings.numberOfWorkPeriods - 1).coerceAtLeast(0) * settings.restPeriodLengthMs
     }
 }
 

@@ -3,6 +3,7 @@ package app.usecases
 import app.data.UsersRepositoryImpl
 import app.logging.Logger
 import app.logging.NonEmptyList
+import app.coroutine.ActionCoroutine
 import app.coroutine.FlowStateMachine
 import app.output.Output
 import kotlinx.coroutines.CoroutineDispatcher
@@ -54,5 +55,7 @@ class ToggleUserSelectedUseCase(
     val logger: Logger,
     defaultDispatcher: CoroutineDispatcher,
 ) : UseCase(defaultDispatcher) {
-    suspend fun execute(user: User): Output<Long> = usersRepository.updateUser(user)
+    /** Saves [user] on the repository's dispatcher (ActionCoroutine task 18). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(user: User): Output<Long> = ActionCoroutine(this, user, 18).invoke(null) as Output<Long>
 }

@@ -3,6 +3,7 @@ package fr.ixbetix.simplehiit.data;
 import static org.junit.Assert.assertNotNull;
 
 import fr.ixbetix.simplehiit.android.shared.home.HomeViewModel;
+import fr.ixbetix.simplehiit.android.shared.session.SessionViewModel;
 import fr.ixbetix.simplehiit.android.shared.settings.SettingsViewModel;
 import fr.ixbetix.simplehiit.android.shared.statistics.StatisticsViewModel;
 
@@ -25,7 +26,7 @@ public class ViewModelsTest {
     @Test
     public void everyViewModelResolves() {
         Koin koin = GlobalContext.INSTANCE.get();
-        for (Class<?> type : new Class<?>[]{HomeViewModel.class, SettingsViewModel.class, StatisticsViewModel.class}) {
+        for (Class<?> type : new Class<?>[]{HomeViewModel.class, SettingsViewModel.class, StatisticsViewModel.class, SessionViewModel.class}) {
             assertNotNull(type.getSimpleName(), koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null));
         }
     }

@@ -24,6 +24,9 @@ class SessionViewModel(
 
     val dialogViewState: StateFlow<SessionStep> get() = presenter.dialogViewState
 
+    /** Builds the session from the settings and the selected users and starts it. */
+    fun start() = presenter.start()
+
     fun pause() = presenter.pause()
 
     fun resume() = presenter.resume()

@@ -39,10 +39,14 @@ import app.session.SessionTimerTask
 import app.sessionsettings.BuildSessionUseCase
 import app.sessionsettings.ExerciseSelectionTask
 import app.sessionsettings.SessionSettingsTransform
+import app.compose.dispatch.ValueDecoder
+import app.settings.ActivityRecreateTask
 import app.settings.SettingsInteractorImpl
 import app.settings.SettingsPresenter
 import app.settings.SettingsViewState
 import app.usecases.ModifyNumberCyclesResult
+import app.usecases.SaveExerciseTypesTask
+import app.usecases.SaveNumberOfCyclesTask
 import app.usecases.ToggleUserSelectedUseCase
 
 import d1.c1_2
@@ -61,6 +65,7 @@ import jc.q0_2
 import kc.y_2
 
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -139,7 +144,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
                 // A new list is made for each run, so nothing collected in one run is seen by the
                 // next.
                 val interactions = ArrayList<Any?>()
-                (receiver as EventSource).events.collect(ActionCollector(0, interactions, capturedArg as g1_2))
+                (receiver as EventSource).events.collect(FlowStateMachine(0, interactions, capturedArg as g1_2<*>))
                 Unit
             }
             1 -> {
@@ -153,7 +158,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
                     val usersFlow = k9.s_2.m(
                         (usersRepository.usersDao as UsersDaoImpl).database,
                         arrayOf("simple_hiit_users"),
-                        c3.b0_2(17)
+                        ValueDecoder(17)
                     )
                     MappedFlow(usersFlow, usersRepository, 0)
                 }.getOrElse { exception ->
@@ -235,7 +240,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
                     // AppCompatDelegate. A null languageTag maps to an empty list, which removes
                     // the app-specific locale.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        val systemService = localeManager.context.getSystemService(LocaleManager::class.java)
+                        val systemService = localeManager.context.getSystemService(LocaleManager::class.java)!!
                         val localeList = if (language.languageTag != null) {
                             LocaleList.forLanguageTags(language.languageTag)
                         } else {
@@ -280,7 +285,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
             }
             6 -> {
                 val useCase = ((receiver as SettingsPresenter).settingsInteractor as SettingsInteractorImpl).setExerciseTypesUseCase
-                withContext(useCase.defaultDispatcher, v0.n_2(capturedArg as ArrayList<*>, useCase, null, 4))
+                withContext(useCase.defaultDispatcher, SaveExerciseTypesTask(capturedArg as List<*>, useCase, null, 4))
                 Unit
             }
             7 -> (receiver as SimpleHiitDataStoreManager).dataStore.edit(PreferencesEditTask(capturedArg as AppTheme, null, 1))
@@ -290,10 +295,10 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
                 Unit
             }
             10 -> {
-                (receiver as SettingsViewModel).activityEvents.collectLatest(b1.n_2(capturedArg as Activity, null, 1))
+                (receiver as SettingsViewModel).activityEvents.collectLatest(ActivityRecreateTask(capturedArg as Activity, null, 1))
                 Unit
             }
-            11 -> (capturedArg as y_2).collect(ActionCollector(7, vb.r_2(), receiver as FlowCollector<Any?>))
+            11 -> (capturedArg as y_2).collect(FlowStateMachine(7, Ref.BooleanRef(), receiver as FlowCollector<Any?>))
             12 -> {
                 val node = receiver as a0_2
                 val handler = k0.m_2(capturedArg as t0_2, 1)
@@ -303,7 +308,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
             13 -> {
                 val usersRepository = capturedArg as UsersRepositoryImpl
                 runCatching {
-                    k9.m_2.w((usersRepository.usersDao as UsersDaoImpl).database, c3.b0_2(16), false, true)
+                    k9.m_2.w((usersRepository.usersDao as UsersDaoImpl).database, ValueDecoder(16), false, true)
                     Unit
                 }.onFailure { exception ->
                     usersRepository.logger.e("UsersRepositoryImpl", "failed deleting All Users", exception)
@@ -423,7 +428,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
                     ExerciseSelectionTask(
                         exerciseSelection,
                         sessionSettings.numberOfWorkPeriods,
-                        sessionSettings.numberOfCycles,
+                        sessionSettings.numberCumulatedCycles,
                         selectedTypes,
                         null
                     )
@@ -508,7 +513,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
         when (result) {
             is ModifyNumberCyclesResult.Success -> {
                 val useCase = (presenter.homeInteractor as HomeInteractorImpl).setNumberOfCyclesUseCase
-                withContext(useCase.defaultDispatcher, g0.s0_2(useCase, result.newValue, null, 1))
+                withContext(useCase.defaultDispatcher, SaveNumberOfCyclesTask(useCase, result.newValue, null, 1))
             }
             ModifyNumberCyclesResult.NonPositiveValue ->
                 presenter.logger.e("HomePresenter", "Cannot modify cycles - would result in non-positive value")

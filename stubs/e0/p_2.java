@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy layout state under its shrunk name e0.p_2.
+package e0;
+
+public class p_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' ChannelFlow under its shrunk name kc.e (c collects into a
+// producer scope).
+package kc
+
+abstract class e {
+    abstract suspend fun c(scope: ic.s_2)
+}
