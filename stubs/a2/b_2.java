@@ -18,6 +18,13 @@ public class b_2 {
         this.k = instances;
     }
 
+    /** Compose: a typeface result wrapping the earlier one; l is its typeface. */
+    public Object l;
+
+    public b_2(Object result, Object previous) {
+        this.l = result instanceof android.graphics.Typeface ? result : android.graphics.Typeface.DEFAULT;
+    }
+
     public long N() {
         return size;
     }

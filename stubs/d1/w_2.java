@@ -1,7 +1,7 @@
 // Stand-in for the shrunk Compose runtime holder d1.w_2: Updater.set (A, s), Updater.init (w),
 // updateChangedFlags (D), mutableStateOf (u), derivedStateOf (n), rememberUpdatedState (y),
-// rememberCoroutineScope (l), LaunchedEffect with two keys (f), DisposableEffect with two keys (c)
-// and the frame clock of a coroutine context (r).
+// rememberCoroutineScope (l), LaunchedEffect with two keys (f) or one (e), DisposableEffect with two
+// keys (c) or one (d), derivedStateOf as a State (o) and the frame clock of a coroutine context (r).
 package d1;
 
 import androidx.compose.runtime.Composer;
@@ -66,5 +66,20 @@ public final class w_2 {
 
     public static androidx.compose.runtime.MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClock.INSTANCE;
+    }
+
+    /** DisposableEffect with one key. */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect with one key. */
+    public static void e(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** derivedStateOf, as a State under its shrunk name. */
+    public static i3_2 o(Function0 calculation) {
+        return calculation::invoke;
     }
 }

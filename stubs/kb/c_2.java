@@ -1,12 +1,13 @@
-// Stand-in for Kotlin's Continuation under its shrunk name kb.c_2; of() gives a foreign continuation this name (a view that passes every call on).
+// Stand-in for Kotlin's Continuation under its shrunk name kb.c_2 (not generic: Kotlin files name it
+// without type arguments); of() gives a foreign continuation this name (a view that passes every call on).
 package kb;
 
-public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     static c_2 of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;
         }
-        return new c_2<Object>() {
+        return new c_2() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return continuation.getContext();

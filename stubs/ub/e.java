@@ -2,7 +2,10 @@
 package ub;
 
 public interface e extends kotlin.jvm.functions.Function2, app.functions.Action2 {
-    Object i(Object p1, Object p2);
+    /** invoke under its shrunk name; a class overrides one of the two. */
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

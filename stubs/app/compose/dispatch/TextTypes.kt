@@ -1,5 +1,5 @@
 // Stand-ins for Jetpack Compose's text value types under their shrunk names in
-// app.compose.dispatch: e (an annotation range), h0_2 (SpanStyle), i_2 (the annotation type),
+// app.compose.dispatch: e (an annotation range), h0_2 (SpanStyle; f, c, d, e are its font members), i_2 (the annotation type),
 // j0_2 (a string annotation), k_2 (a platform paragraph option), l_2/m_2 (link annotations),
 // q0_2 (TextRange), s0_2 (UrlAnnotation), t0_2 (VerbatimTtsAnnotation), v_2 (ParagraphStyle),
 // x_2 (PlatformParagraphStyle). They only hold what they are given.
@@ -22,7 +22,13 @@ class h0_2(
     @JvmField val background: Any?,
     @JvmField val textDecoration: Any?,
     @JvmField val shadow: Any?,
-)
+) {
+    /** The font members under their shrunk names: family f, weight c, style d, synthesis e. */
+    val f: Any? get() = fontFamily
+    val c: g3.k_2? get() = fontWeight as g3.k_2?
+    val d: g3.l_2? get() = fontStyle as g3.l_2?
+    val e: g3.m_2? get() = fontSynthesis as g3.m_2?
+}
 
 enum class i_2 { Paragraph, Span, VerbatimTts, Url, Link, Clickable, String }
 

@@ -35,8 +35,14 @@ public final class Composables {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /**
+     * LaunchedEffect of a block written against the shrunk coroutine names (a SuspendActions): it
+     * gets its scope as a gc.s_2 and its continuation as a kb.c_2.
+     */
     public static void launchedEffectWithKey(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        Function2 named = (scope, continuation) -> block.invoke(gc.s_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                kb.c_2.of((kotlin.coroutines.Continuation) continuation));
+        EffectsKt.LaunchedEffect(key, named, composer, 0);
     }
 
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
