@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Lazy under its shrunk name gb.e (the Lazy implementations of the stand-in
+// Stand-in for Kotlin's Lazy under its shrunk name gb.e, which extends core.LazyValue (the Lazy implementations of the stand-in
 // are kotlin.Lazy too).
 package gb;
 
-public interface e extends kotlin.Lazy {
+public interface e extends core.LazyValue {
 }

@@ -13,7 +13,7 @@ public abstract class DrawableUtils {
    public static final Object mainHandlerLazy;
 
    static {
-      mainHandlerLazy = FontProvider.createLazy(LazyMode.NONE, MainHandlerFactory.instance);
+      mainHandlerLazy = FontProvider.createLazy(LazyMode.NONE, MainHandlerFactory.instance::invoke);
    }
 
    public static final long packedIntrinsicSize(Drawable drawable) {
