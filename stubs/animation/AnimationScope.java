@@ -2,7 +2,7 @@
 // (nothing is animated: contents show at once).
 package animation;
 
-public interface AnimationScope {
+public interface AnimationScope extends AnimatedContentScope {
     AnimationScope INSTANCE = new AnimationScope() {
     };
 }

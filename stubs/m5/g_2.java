@@ -13,4 +13,9 @@ public class g_2 extends app.navigation.host.BackStackEntry {
         this.b = b;
         this.c = c;
     }
+
+    @Override
+    public Map metadata() {
+        return c;
+    }
 }

@@ -11,4 +11,11 @@ public final class MathUtils {
         }
         return Math.round(value);
     }
+
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

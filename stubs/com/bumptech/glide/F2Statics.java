@@ -62,7 +62,7 @@ public class F2Statics {
     }
 
     public static void c(List backStack, Object modifier, Object contentAlignment, Function0 onBack, List entryDecorators,
-            Object sceneStrategy, Object sizeTransform, Object transitionSpec, Object popTransitionSpec, Function1 entryProvider,
+            Object sceneStrategy, Object sizeTransform, Object transitionSpec, Object popTransitionSpec, Object entryProvider,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1727366497);
@@ -71,7 +71,7 @@ public class F2Statics {
         }
         List<m5.g_2> stack = new ArrayList<>();
         for (Object key : backStack) {
-            stack.add((m5.g_2) entryProvider.invoke(key));
+            stack.add((m5.g_2) ((Function1) entryProvider).invoke(key));
         }
         m5.g_2 entry = stack.get(stack.size() - 1);
 
@@ -123,5 +123,10 @@ public class F2Statics {
         ((Function3) decorated.content).invoke(decorated.key, composer, 0);
         c.endMovableGroup();
         c.endRestartGroup();
+    }
+
+    /** navigation3's animated scene content: transitions are not animated, so nothing runs here. */
+    public static void d(Object state, Object scene, Object modifier, Object contentAlignment, Object transitionSpec,
+            Object popTransitionSpec, Object content, Composer composer, int changed) {
     }
 }

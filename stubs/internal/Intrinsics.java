@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics under the name internal.Intrinsics.
+package internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's SnapshotMutableStateImpl under the readable name
+// runtime.MutableStateImpl (it extends the real-named one).
+package runtime;
+
+public class MutableStateImpl<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
+    public MutableStateImpl(T value) {
+        super(value);
+    }
+}
