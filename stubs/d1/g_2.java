@@ -3,7 +3,7 @@
 // policies; Composer.Empty is an instance of this type.
 package d1;
 
-public interface g_2 {
+public interface g_2 extends runtime.EmptyMarker {
     g_2 m = new g_2() {
         @Override
         public String toString() {

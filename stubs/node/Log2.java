@@ -11,4 +11,9 @@ public final class Log2 {
     public static CombinedModifier applyTo(androidx.compose.ui.Modifier modifier) {
         return CombinedModifier.of(modifier);
     }
+
+    /** Updater.set of the composite key hash (set on insertion or change). */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(value, setter);
+    }
 }

@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends d1.j3_2 {
+public class LocalKey extends CompositionLocal {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

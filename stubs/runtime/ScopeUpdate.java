@@ -3,6 +3,6 @@
 // needs (every pass runs everything). It extends d1.b2_2, the same scope under its shrunk name.
 package runtime;
 
-public class ScopeUpdate extends d1.b2_2 {
+public class ScopeUpdate extends RecomposeScope {
     public Object block;
 }

@@ -2,7 +2,7 @@
 // made, as the node setters receive them.
 package androidx.compose.runtime;
 
-public class CompositionLocalMap implements app.compose.runtime.LocalsMap, d1.v1_2, runtime.LocalsMap {
+public class CompositionLocalMap implements app.compose.runtime.LocalsMap, d1.v1_2, runtime.LocalsMap, runtime.CompositionLocalMap {
     private final ComposerImpl composer;
 
     public CompositionLocalMap(ComposerImpl composer) {
