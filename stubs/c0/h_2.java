@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's Arrangement under its shrunk name c0.h_2: a Start, c Top, e Center, g spacedBy.
+// Stand-in for Jetpack Compose's Arrangement under its shrunk name c0.h_2: a Start, c Top, e Center,
+// f SpaceBetween, g spacedBy.
 package c0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +7,9 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class h_2 {
     public static final s_2 a = (s_2) Arrangement.Start;
     public static final Arrangement.HorizontalOrVertical c = (Arrangement.HorizontalOrVertical) Arrangement.Top;
+
+    /** SpaceBetween */
+    public static final f_2 f = (f_2) Arrangement.SpaceBetween;
 
     /** Center (vertical) */
     public static final d_2 e = (d_2) Arrangement.Center;

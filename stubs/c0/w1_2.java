@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SizeKt under its shrunk name c0.w1_2: c is fillMaxWidth. Sizes are
-// not shown by the stand-in views.
+// not shown by the stand-in views; j is size, m width.
 package c0;
 
 import androidx.compose.ui.CombinedModifier;
@@ -15,6 +15,16 @@ public final class w1_2 {
 
     /** heightIn(min, max) */
     public static CombinedModifier a(Modifier modifier, float min, float max) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** size(size) */
+    public static CombinedModifier j(Modifier modifier, float size) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** width(width) */
+    public static CombinedModifier m(Modifier modifier, float width) {
         return CombinedModifier.of(modifier);
     }
 }

@@ -76,6 +76,7 @@ public class LocalTypographyProvider extends ColorPalette {
         this.onBackground = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;
+        this.b = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.iconTint = onSurfaceVariant;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's TextUnit factories (the sp and em extensions) under the readable
-// name shared.Values: a unit type and a float packed in a long.
+// name shared.Values: a unit type and a float packed in a long; listOf is Kotlin's listOf.
 package shared;
 
 public final class Values {
@@ -23,5 +23,9 @@ public final class Values {
 
     public static long em(double value) {
         return pack(EM, (float) value);
+    }
+
+    public static java.util.List<Object> listOf(Object... values) {
+        return java.util.Arrays.asList(values);
     }
 }

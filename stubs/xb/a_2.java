@@ -1,6 +1,6 @@
 // Stand-in for a shrunk Compose geometry helper class xb.a_2: t tells whether a rounded rect is
 // simple (all corners alike); f is the
-// modifier a dialog's surface gets.
+// modifier a dialog's surface gets; e reads a size token (24 dp, the icon size).
 package xb;
 
 public final class a_2 {
@@ -21,5 +21,9 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    public static float e(Object token, Object unused, androidx.compose.runtime.Composer composer, int changed) {
+        return 24.0F;
     }
 }

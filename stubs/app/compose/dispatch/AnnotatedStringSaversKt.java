@@ -34,6 +34,12 @@ public final class AnnotatedStringSaversKt {
     public static final Object localeListSaver = new Object();
     public static final Object textDecorationSaver = new Object();
     public static final Object shadowSaver = new Object();
+    public static final Object annotationListSaver = new Object();
+    public static final Object annotationRangeSaver = new Object();
+    public static final Object itemSaver = new Object();
+    public static final Object unitSaver = new Object();
+    public static final Object tintSaver = new Object();
+    public static final Object statsRequestSaver = new Object();
 
     private AnnotatedStringSaversKt() {
     }

@@ -2,6 +2,7 @@
 
 package fr.ixbetix.simplehiit.commonutils.di
 
+import app.di.dispatch.DispatchFunction
 import app.logging.DefaultLogSink
 import app.logging.LogSink
 import app.logging.Logger
@@ -37,10 +38,10 @@ fun sixthDefinition(scope: DependencyScope, parameters: DefinitionParameters): c
 
 val utilsModule: Module =
     module {
-        single<Logger> { params -> firstDefinition(hd.a_2(this), dd.a_2(params)) }
-        single<LogSink> { params -> secondDefinition(hd.a_2(this), dd.a_2(params)) }
-        single<CoroutineDispatcher>(named("MainDispatcher")) { params -> thirdDefinition(hd.a_2(this), dd.a_2(params)) }
-        single<CoroutineDispatcher>(named("IoDispatcher")) { params -> fourthDefinition(hd.a_2(this), dd.a_2(params)) }
-        single<CoroutineDispatcher>(named("DefaultDispatcher")) { params -> fifthDefinition(hd.a_2(this), dd.a_2(params)) }
-        single<coroutines.CoroutineScope> { params -> sixthDefinition(hd.a_2(this), dd.a_2(params)) }
+        single<Logger> { params -> DispatchFunction(2).invoke(hd.a_2(this), dd.a_2(params)) as Logger }
+        single<LogSink> { params -> DispatchFunction(1).invoke(hd.a_2(this), dd.a_2(params)) as LogSink }
+        single<CoroutineDispatcher>(named("MainDispatcher")) { params -> DispatchFunction(0).invoke(hd.a_2(this), dd.a_2(params)) as CoroutineDispatcher }
+        single<CoroutineDispatcher>(named("IoDispatcher")) { params -> DispatchFunction(4).invoke(hd.a_2(this), dd.a_2(params)) as CoroutineDispatcher }
+        single<CoroutineDispatcher>(named("DefaultDispatcher")) { params -> DispatchFunction(3).invoke(hd.a_2(this), dd.a_2(params)) as CoroutineDispatcher }
+        single<coroutines.CoroutineScope> { params -> DispatchFunction(5).invoke(hd.a_2(this), dd.a_2(params)) as coroutines.CoroutineScope }
     }

@@ -2,6 +2,7 @@
 
 package fr.ixbetix.simplehiit.data.di
 
+import app.di.dispatch.DispatchFunction
 import app.data.LanguageRepositoryImpl
 import app.data.LocaleManagerImpl
 import app.data.SessionsRepositoryImpl
@@ -59,10 +60,10 @@ fun sixthDefinition(scope: DependencyScope, parameters: DefinitionParameters): L
 
 val dataModule: Module =
     module {
-        single<UsersRepositoryImpl> { params -> firstDefinition(hd.a_2(this), dd.a_2(params)) }
-        single<SessionDatabase> { params -> secondDefinition(hd.a_2(this), dd.a_2(params)) }
-        single<SettingsRepositoryImpl> { params -> thirdDefinition(hd.a_2(this), dd.a_2(params)) }
-        single<LanguageRepositoryImpl> { params -> fourthDefinition(hd.a_2(this), dd.a_2(params)) }
-        single<DurationFormatter> { params -> fifthDefinition(hd.a_2(this), dd.a_2(params)) }
-        single<LocaleManagerImpl> { params -> sixthDefinition(hd.a_2(this), dd.a_2(params)) }
+        single<UsersRepositoryImpl> { params -> DispatchFunction(10).invoke(hd.a_2(this), dd.a_2(params)) as UsersRepositoryImpl }
+        single<SessionDatabase> { params -> DispatchFunction(8).invoke(hd.a_2(this), dd.a_2(params)) as SessionDatabase }
+        single<SettingsRepositoryImpl> { params -> DispatchFunction(11).invoke(hd.a_2(this), dd.a_2(params)) as SettingsRepositoryImpl }
+        single<LanguageRepositoryImpl> { params -> DispatchFunction(7).invoke(hd.a_2(this), dd.a_2(params)) as LanguageRepositoryImpl }
+        single<DurationFormatter> { params -> DispatchFunction(6).invoke(hd.a_2(this), dd.a_2(params)) as DurationFormatter }
+        single<LocaleManagerImpl> { params -> DispatchFunction(9).invoke(hd.a_2(this), dd.a_2(params)) as LocaleManagerImpl }
     }

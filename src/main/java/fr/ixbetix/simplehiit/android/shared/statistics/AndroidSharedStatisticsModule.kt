@@ -2,6 +2,7 @@
 
 package fr.ixbetix.simplehiit.android.shared.statistics
 
+import app.compose.lambda.LambdaDispatcher
 import fr.ixbetix.simplehiit.commonutils.annotations.KeepForKoin
 import injection.get
 import org.koin.core.module.Module
@@ -12,5 +13,5 @@ fun provideAndroidStatistics(scope: hd.a_2, parameters: dd.a_2): StatisticsViewM
 
 val androidSharedStatisticsModule: Module =
     module {
-        factory<StatisticsViewModel> { params -> provideAndroidStatistics(hd.a_2(this), dd.a_2(params)) }
+        factory<StatisticsViewModel> { params -> LambdaDispatcher(5).i(hd.a_2(this), dd.a_2(params)) as StatisticsViewModel }
     }

@@ -2,6 +2,7 @@
 
 package fr.ixbetix.simplehiit.domain.statistics.di
 
+import app.compose.lambda.LambdaDispatcher
 import app.runtime.TextFormatter
 import app.settings.FormatConfig
 import app.settings.StringBundle
@@ -37,11 +38,11 @@ fun provideStatisticsViewModel(scope: hd.a_2, parameters: dd.a_2): SessionStatsD
 
 val statisticsDomainModule: Module =
     module {
-        factory<SessionsModule> { params -> provideStatisticsUseCase(hd.a_2(this), dd.a_2(params)) }
-        factory<SessionRepository> { params -> provideStatisticsRepository(hd.a_2(this), dd.a_2(params)) }
-        factory<FormatterBundle> { params -> provideStatisticsMapper(hd.a_2(this), dd.a_2(params)) }
-        factory<SessionQueryDeps> { params -> provideStatisticsDataSource(hd.a_2(this), dd.a_2(params)) }
-        factory<SessionStatsDeps> { params -> provideStatisticsViewModel(hd.a_2(this), dd.a_2(params)) }
+        factory<SessionsModule> { params -> LambdaDispatcher(0).i(hd.a_2(this), dd.a_2(params)) as SessionsModule }
+        factory<SessionRepository> { params -> LambdaDispatcher(1).i(hd.a_2(this), dd.a_2(params)) as SessionRepository }
+        factory<FormatterBundle> { params -> LambdaDispatcher(2).i(hd.a_2(this), dd.a_2(params)) as FormatterBundle }
+        factory<SessionQueryDeps> { params -> LambdaDispatcher(3).i(hd.a_2(this), dd.a_2(params)) as SessionQueryDeps }
+        factory<SessionStatsDeps> { params -> LambdaDispatcher(4).i(hd.a_2(this), dd.a_2(params)) as SessionStatsDeps }
         factory { SessionFlowDeps(get(), get(), get()) }
         factory { CalculateAverageSessionsPerWeekUseCase(get(), get()) }
         factory { SessionDataDeps(get(), get()) }

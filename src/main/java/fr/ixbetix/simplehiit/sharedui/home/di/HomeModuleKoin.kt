@@ -2,6 +2,7 @@
 
 package fr.ixbetix.simplehiit.sharedui.home.di
 
+import app.compose.lambda.LambdaDispatcher
 import app.home.HomeInteractor
 import app.home.HomeInteractorImpl
 import app.home.HomeMapper
@@ -26,7 +27,7 @@ fun provideHomeDependencies(scope: hd.a_2, parameters: dd.a_2): HomePresenter =
 
 val homeModule: Module =
     module {
-        factory<HomeInteractor> { params -> provideHomeModule(hd.a_2(this), dd.a_2(params)) }
-        factory<HomeViewModel> { params -> provideHomeViewModel(hd.a_2(this), dd.a_2(params)) }
-        factory<HomePresenter> { params -> provideHomeDependencies(hd.a_2(this), dd.a_2(params)) }
+        factory<HomeInteractor> { params -> LambdaDispatcher(12).i(hd.a_2(this), dd.a_2(params)) as HomeInteractor }
+        factory<HomeViewModel> { params -> LambdaDispatcher(13).i(hd.a_2(this), dd.a_2(params)) as HomeViewModel }
+        factory<HomePresenter> { params -> LambdaDispatcher(14).i(hd.a_2(this), dd.a_2(params)) as HomePresenter }
     }

@@ -191,7 +191,7 @@ public final class DispatchFunction implements DependencyProvider{
             }
             case 22: {
                 SaverScope saverScope = (SaverScope) p0;
-                return ((StatsFailed) p1).color;
+                return ((StatsFailed) p1).weight;
             }
             case 23: {
                 SaverScope saverScope = (SaverScope) p0;

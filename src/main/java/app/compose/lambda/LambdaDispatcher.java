@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements e {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         m_2 modifier = m_2.a;
 
         // Any kind outside 0-13, negative values included, reaches the default branch and calls
