@@ -5,12 +5,15 @@ package androidx.compose.runtime;
 
 public interface Composer {
     /** The value of a slot that holds nothing yet. */
-    Object Empty = new d1.g_2() {
+    Object Empty = new EmptyMarker();
+
+    /** The class of the Empty marker: every renamed marker type is one of its supertypes. */
+    final class EmptyMarker implements d1.g_2, composer.Empty {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 
     Companion Companion = new Companion();
 
