@@ -5,6 +5,7 @@
 // the entry decorators; it tells the decorators the content keys of entries that left the back
 // stack; and, while the back stack holds more than one key, the system back button (through the
 // Activity's OnBackPressedDispatcher) calls onBack. Transitions are not animated.
+// r and h are Kotlin's durationOfMillis and saturating millisecond addition.
 package com.bumptech.glide;
 
 import androidx.activity.ComponentActivity;
@@ -128,5 +129,19 @@ public class F2Statics {
     /** navigation3's animated scene content: transitions are not animated, so nothing runs here. */
     public static void d(Object state, Object scene, Object modifier, Object contentAlignment, Object transitionSpec,
             Object popTransitionSpec, Object content, Composer composer, int changed) {
+    }
+
+    /** Kotlin's durationOfMillis: a Duration (a long, its lowest bit 1 for milliseconds) of millis. */
+    public static long r(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** Kotlin's saturating addition of two millisecond values (kept within the infinite markers). */
+    public static long h(long value, long other) {
+        long sum = value + other;
+        if (((value ^ sum) & (other ^ sum)) < 0) {
+            return value < 0 ? -4611686018427387903L : 4611686018427387903L;
+        }
+        return Math.max(-4611686018427387903L, Math.min(4611686018427387903L, sum));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk helper class that R8 moved under the name com.bumptech.glide.e (it is not
-// Glide): j and k are Kotlin's coerceIn for floats and ints, E is Compose's painterResource. The
+// Glide): j and k are Kotlin's coerceIn for floats and ints (l for a Duration's milliseconds), E is Compose's painterResource. The
 // accessibility argument classes extend it. a is the app's session exercise display
 // (app.session.ui.SessionComponentsKt.ExerciseDisplay), which it hands on to.
 package com.bumptech.glide;
@@ -35,5 +35,10 @@ public abstract class e {
             androidx.compose.runtime.Composer composer, int changed) {
         app.session.ui.SessionComponentsKt.ExerciseDisplay(modifier, (workout.session.Exercise) exercise, (workout.session.ExerciseSide) side,
                 (app.session.model.SessionStepData) stepData, paused, (app.logging.Logger) logger, composer, changed);
+    }
+
+    /** Kotlin's coerceIn for a millisecond Duration value (within the infinite markers). */
+    public static long l(long millis) {
+        return Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis));
     }
 }
