@@ -64,4 +64,14 @@ public final class a_2 {
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** createListBuilder */
+    public static ib.c_2 o() {
+        return new ib.c_2();
+    }
+
+    /** build() of a list builder */
+    public static java.util.List f(java.util.List builder) {
+        return builder;
+    }
 }

@@ -18,4 +18,13 @@ public final class f_2 {
     /** drawPath with defaults. */
     public static void z(Object drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
     }
+
+    /** roundToPx of a Dp in a density scope */
+    public static int n(Object densityScope, float dp) {
+        return Math.round(dp);
+    }
+
+    /** drawRect(brush, ...) (the int is the Kotlin defaults mask); nothing is drawn. */
+    public static void A(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

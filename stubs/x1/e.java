@@ -3,7 +3,14 @@
 package x1;
 
 public final class e {
+    /** The packed size of a boxed Size. */
+    public long a;
+
     private e() {
+    }
+
+    public e(long a) {
+        this.a = a;
     }
 
     public static float b(long size) {

@@ -26,4 +26,11 @@ public final class a_2 {
     public static float e(Object token, Object unused, androidx.compose.runtime.Composer composer, int changed) {
         return 24.0F;
     }
+
+    /** Throwable.addSuppressed */
+    public static void h(Throwable cause, Throwable other) {
+        if (cause != other) {
+            cause.addSuppressed(other);
+        }
+    }
 }

@@ -30,4 +30,8 @@ public final class a0_2 {
     public static long s(long start, long stop, float fraction) {
         return fraction < 0.5f ? start : stop;
     }
+
+    /** drawOutline(outline, color); nothing is drawn. */
+    public static void l(a2.g_2 drawScope, a0_2 outline, long color) {
+    }
 }

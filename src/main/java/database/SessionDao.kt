@@ -6,25 +6,18 @@ import entity.SessionEntity
 /** Reads and writes the sessions table. */
 class SessionDao(val database: SimpleHiitDatabase) {
 
-    /** Saves [sessions]; a session id of 0 gets a new id. Returns the ids. */
+    /** Binds a session to the insert statement (the DAO's insert adapter). */
+    @JvmField
+    val b = SessionInsertAdapter()
+
+    /**
+     * Saves [sessions]; a session id of 0 gets a new id. Returns the ids. The statement runs in the
+     * insert body the first commit keeps (DispatchFunction kind 9).
+     */
+    @Suppress("UNCHECKED_CAST")
     fun insert(sessions: List<SessionEntity>): List<Long> =
         database.perform(isReadOnly = false, inTransaction = true) { connection ->
-            val statement = connection.prepare(
-                "INSERT OR REPLACE INTO `simple_hiit_sessions` (`session_id`,`user_id`,`timestamp`,`duration`) VALUES (nullif(?, 0),?,?,?)"
-            )
-            try {
-                sessions.map { session ->
-                    statement.bindLong(1, session.sessionId)
-                    statement.bindLong(2, session.userId)
-                    statement.bindLong(3, session.timeStamp)
-                    statement.bindLong(4, session.durationMs)
-                    statement.step()
-                    statement.reset()
-                    connection.lastInsertedRowId
-                }
-            } finally {
-                statement.close()
-            }
+            app.adapters.DispatchFunction(9, this, ArrayList(sessions)).j(connection) as List<Long>
         }
 
     /** The sessions of [userId], oldest first. */

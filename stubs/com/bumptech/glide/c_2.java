@@ -18,9 +18,10 @@ public final class c_2 {
 
     /**
      * BackHandler(enabled, onBack): while in the composition, system back runs the latest onBack.
-     * A remembered ComponentHolder keeps the callback (an OnBackPressedCallback, registry); the
-     * effect adds it to the activity's OnBackPressedDispatcher as DispatchFunction kind 4 does when
-     * there is only a dispatcher owner, and CleanupTask kind 0 removes it when the call leaves.
+     * A remembered ComponentHolder keeps the callback (an OnBackPressedCallback, registry); its
+     * DisposableEffect is DispatchFunction kind 4, which adds it to the activity's
+     * OnBackPressedDispatcher (there is only a dispatcher owner), and the CleanupTask kind 0 it
+     * returns removes it when the call leaves.
      */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -35,13 +36,7 @@ public final class c_2 {
         }
         app.dispatch.DispatchResult result = androidx.compose.runtime.SnapshotStateKt.remember(dispatcher, c,
                 () -> new app.dispatch.DispatchResult(null, new b.h0_2(dispatcher)));
-        androidx.compose.runtime.EffectsKt.DisposableEffect(result, scope -> {
-            androidx.fragment.app.j registered = holder.registry;
-            b.c0_2 cancellable = new b.c0_2(registered, new b.d0_2(registered, null));
-            registered.a.add(cancellable);
-            a4.i_2.b(((b.h0_2) result.error).a().c, cancellable);
-            return new app.backhandler.CleanupTask(0, result, holder);
-        }, c, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(result, new app.adapters.DispatchFunction(4, result, holder), c, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.backhandler.PairedInvoker(enabled, callback, 0));

@@ -55,7 +55,7 @@ public final class DispatchFunction implements ub.c_2 {
         switch (caseId) {
             case 0:
                 gc.v_2.t((gc.s_2) first, null,
-                        new a0.g_2((w1.w_2) it, (u3_2) second, null, 3),
+                        new app.coroutine.ActionCoroutine((w1.w_2) it, (u3_2) second, 3),
                         3);
                 return gb.p_2.a;
             case 1:
@@ -88,19 +88,19 @@ public final class DispatchFunction implements ub.c_2 {
                 y1.a0_2.l((a2.g_2) it, (y1.a0_2) first, ((g3_2) second).a());
                 return gb.p_2.a;
             case 4:
-                d.b_2 dispatcherOwner = (d.b_2) first;
-                c.g_2 backHandler = (c.g_2) second;
-                a4.i_2 dispatcher = dispatcherOwner.a;
+                app.dispatch.DispatchResult dispatcherOwner = (app.dispatch.DispatchResult) first;
+                app.backhandler.ComponentHolder backHandler = (app.backhandler.ComponentHolder) second;
+                a4.i_2 dispatcher = (a4.i_2) dispatcherOwner.value;
                 // With a dispatcher, the handler's b is registered directly. Otherwise the
                 // fallback owner is required, and its absence throws.
                 if (dispatcher != null) {
-                    a4.i_2.b(dispatcher, backHandler.b);
+                    a4.i_2.b(dispatcher, backHandler.dispatcher);
                 } else {
-                    b.h0_2 fallbackOwner = dispatcherOwner.b;
+                    b.h0_2 fallbackOwner = (b.h0_2) dispatcherOwner.error;
                     if (fallbackOwner == null) {
                         throw new IllegalStateException("Unreachable");
                     }
-                    androidx.fragment.app.j callback = backHandler.a;
+                    androidx.fragment.app.j callback = backHandler.registry;
                     vb.k_2.e(callback, "onBackPressedCallback");
                     b.d0_2 removeCallback = new b.d0_2(callback, null);
                     b.c0_2 cancellable = new b.c0_2(callback, removeCallback);
@@ -109,7 +109,7 @@ public final class DispatchFunction implements ub.c_2 {
                     callback.a.add(cancellable);
                     a4.i_2.b(fallbackOwner.a().c, cancellable);
                 }
-                return new c.e(0, dispatcherOwner, backHandler);
+                return new app.backhandler.CleanupTask(0, dispatcherOwner, backHandler);
             case 5:
                 j1_2 offsetNode = (j1_2) first;
                 e1_2 placeable = (e1_2) second;
@@ -138,7 +138,7 @@ public final class DispatchFunction implements ub.c_2 {
                     n4.l0_2.o(view, insetsListener);
                 }
                 insetsHolder.u++;
-                return new c.e(1, insetsHolder, view);
+                return new app.backhandler.CleanupTask(1, insetsHolder, view);
             case 7:
                 d1.d0_2 effectState = (d1.d0_2) first;
                 r.i0_2 readObserver = (r.i0_2) second;
@@ -173,11 +173,11 @@ public final class DispatchFunction implements ub.c_2 {
                 }
                 return gb.p_2.a;
             case 9:
-                da.d_2 dao = (da.d_2) first;
+                database.SessionDao dao = (database.SessionDao) first;
                 ArrayList entities = (ArrayList) second;
                 c6.a_2 _connection = (c6.a_2) it;
                 vb.k_2.e(_connection, "_connection");
-                da.b_2 insertAdapter = dao.b;
+                database.SessionInsertAdapter insertAdapter = dao.b;
                 ib.c_2 ids = a.a_2.o();
                 // nullif(?, 0) turns a bound session_id of 0 into NULL.
                 c6.c_2 statement = _connection.O("INSERT OR REPLACE INTO `simple_hiit_sessions` (`session_id`,`user_id`,`timestamp`,`duration`) VALUES (nullif(?, 0),?,?,?)");
@@ -246,7 +246,7 @@ public final class DispatchFunction implements ub.c_2 {
                 g0.d_2 requestNode = (g0.d_2) first;
                 g0.e pendingRequest = (g0.e) second;
                 a3.e ignoredEvent = (a3.e) it;
-                gb.p_2 unit = gb.p_2.a;
+                kotlin.Unit unit = gb.p_2.a;
                 a3.f_2 handle = requestNode.w;
                 // Both references are cleared after use, so a repeated event neither calls b() nor
                 // resumes completion a second time.
@@ -264,14 +264,14 @@ public final class DispatchFunction implements ub.c_2 {
                 g0.u0_2 stateRegistry = (g0.u0_2) first;
                 Object registryKey = second;
                 stateRegistry.k.i(registryKey);
-                return new c.e(3, stateRegistry, registryKey);
+                return new app.backhandler.CleanupTask(3, stateRegistry, registryKey);
             case 15:
                 return new g0.u0_2((o1.e) first, (Map) it, (o1.c_2) second);
             case 16:
                 View hostView = (View) first;
-                z9.b_2 viewListener = (z9.b_2) second;
+                app.logging.Logger viewListener = (app.logging.Logger) second;
                 vb.k_2.e((d1.o0_2) it, "$this$DisposableEffect");
-                return new c.e(4, hostView, viewListener);
+                return new app.backhandler.CleanupTask(4, hostView, viewListener);
             case 17:
                 h5.a_2 observerHost = (h5.a_2) second;
                 b6.a_2 lifecycleObserver = new b6.a_2(2, observerHost);
@@ -319,14 +319,14 @@ public final class DispatchFunction implements ub.c_2 {
                 }
                 return gb.p_2.a;
             case 21:
-                return new c.e(5, (g1_2) first, (a0.l_2) second);
+                return new app.backhandler.CleanupTask(5, (g1_2) first, (a0.l_2) second);
             case 22:
                 u.f0_2 transitionState = (u.f0_2) first;
                 u.d0_2 transitionAnimation = (u.d0_2) second;
                 transitionState.a.b(transitionAnimation);
                 // The animation is registered before b is set to TRUE.
                 transitionState.b.setValue(Boolean.TRUE);
-                return new c.e(9, transitionState, transitionAnimation);
+                return new app.backhandler.CleanupTask(9, transitionState, transitionAnimation);
             case 23:
                 gc.s_2 launchScope = (gc.s_2) first;
                 o5.i_2 launchedBlock = new o5.i_2((q1_2) second, null);
@@ -336,14 +336,14 @@ public final class DispatchFunction implements ub.c_2 {
                 q1_2 parentTransition = (q1_2) first;
                 q1_2 childTransition = (q1_2) second;
                 parentTransition.j.add(childTransition);
-                return new c.e(10, parentTransition, childTransition);
+                return new app.backhandler.CleanupTask(10, parentTransition, childTransition);
             case 25:
-                return new c.e(11, (q1_2) first, (l1_2) second);
+                return new app.backhandler.CleanupTask(11, (q1_2) first, (l1_2) second);
             case 26:
                 q1_2 ownerTransition = (q1_2) first;
                 o1_2 transitionAnimationState = (o1_2) second;
                 ownerTransition.i.add(transitionAnimationState);
-                return new c.e(12, ownerTransition, transitionAnimationState);
+                return new app.backhandler.CleanupTask(12, ownerTransition, transitionAnimationState);
             case 27:
                 ub.a_2 onClose = (ub.a_2) first;
                 ub.a_2 shouldClose = (ub.a_2) second;
