@@ -118,4 +118,26 @@ public class HomeTest {
         screens.click(screens.string(R.string.about_back_button_content_label));
         assertTrue(screens.shows("Alice"));
     }
+
+    @Test
+    public void topBarLeadsToSettingsAndStatistics() {
+        Users.add("Alice", true);
+        Screens screens = Screens.launch();
+        for (int label : new int[] {R.string.settings_button_content_label, R.string.statistics_button_content_label}) {
+            screens.click(screens.string(label));
+            assertFalse(screens.shows("Alice"));
+            screens.back();
+            assertTrue(screens.shows("Alice"));
+        }
+    }
+
+    @Test
+    public void launchLeadsToTheSession() {
+        Users.add("Alice", true);
+        Screens screens = Screens.launch();
+        screens.click(screens.string(R.string.launch_session_label));
+        assertFalse(screens.shows("Alice"));
+        screens.back();
+        assertTrue(screens.shows("Alice"));
+    }
 }

@@ -28,6 +28,9 @@ import resolver.KoinViewModelResolver
 import saveable.SaveableStates
 import screens.AboutScreen
 import screens.HomeScreen
+import screens.ProfileScreen
+import screens.SettingsScreen
+import screens.StatsScreen
 import specs.PageSpecs
 
 /**
@@ -73,6 +76,12 @@ private fun navigationContent(orientation: Orientation, hiitLogger: Logger, comp
     val builder = PageBuilder(0)
     builder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeScreen::class.java), PageRoutes.HOME,
         ComposeBlocks.remember(2000030984, ScreenLambda(viewModel, orientation, hiitLogger, 0), composer))
+    builder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsScreen::class.java), PageRoutes.SETTINGS,
+        ComposeBlocks.remember(1280164397, ScreenLambda(viewModel, orientation, hiitLogger, 1), composer))
+    builder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileScreen::class.java), PageRoutes.PROFILE,
+        ComposeBlocks.remember(455349772, ScreenLambda(viewModel, orientation, hiitLogger, 2), composer))
+    builder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StatsScreen::class.java), PageRoutes.STATS,
+        ComposeBlocks.remember(-30912658, ScreenLambda(viewModel, orientation, hiitLogger, 3), composer))
     builder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AboutScreen::class.java), PageRoutes.ABOUT,
         ComposeBlocks.remember(-198482634, { _: Any?, c: Any?, _: Any? ->
             AboutScreen({ screen -> viewModel.navigateTo(screen as Screen) }, orientation, c as Composer, 0)
