@@ -45,8 +45,17 @@ class SessionPresenter(
     @JvmField
     var elapsedMs: Long = 0L
 
-    /** Builds the session and starts its timer, or shows the error (ActionCoroutine task 1). */
+    /**
+     * Builds the session and starts its timer, or shows the error (ActionCoroutine task 1). A
+     * session shown before (the view model outlives its screen) is dropped first.
+     */
     fun start() {
+        sessionJob?.cancel()
+        sessionJob = null
+        session = null
+        elapsedMs = 0L
+        screenViewState.value = SessionLoading
+        dialogViewState.value = ExerciseStart
         presenterScope.launch { ActionCoroutine(this@SessionPresenter, 1).invoke(null) }
     }
 
