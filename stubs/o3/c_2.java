@@ -1,10 +1,15 @@
-// Stand-in for Jetpack Compose's Density under its shrunk name o3.c_2: t is Dp.toPx, l the font
+// Stand-in for Jetpack Compose's Density under its shrunk name o3.c_2: t is Dp.toPx, g0 toDp, l the font
 // scale, S TextUnit.toPx and X toSp.
 package o3;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
     default float t(float dp) {
         return toPx(dp);
+    }
+
+    /** px.toDp() */
+    default float g0(float px) {
+        return px / getDensity();
     }
 
     default float l() {

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk Compose helper class r2.m1_2: v tells whether a brush is a solid colour, c
-// adds a rounded rect to a path, i is the hash step (value.hashCode() + hash) * factor. Drawing is a no-op in the stand-in.
+// adds a rounded rect to a path, i is the hash step (value.hashCode() + hash) * factor, d the app's
+// logWarning. Drawing is a no-op in the stand-in.
 package r2;
 
 public final class m1_2 {
@@ -25,5 +26,10 @@ public final class m1_2 {
     /** Sets the composite key hash, then runs Updater.init with the given block. */
     public static void r(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same, Object initBlock) {
         ((androidx.compose.runtime.ComposerImpl) composer).apply(hash, setter);
+    }
+
+    /** The app's logWarning (app.util), under this holder's shrunk name d. */
+    public static void d(app.logging.Logger logger, String tag, String msg) {
+        app.util.LoggerExtensionsKt.logWarning(logger, tag, msg);
     }
 }
