@@ -15,4 +15,8 @@ public final class PointerState {
     public TextStyleSpec textStyle;
     public Object cache;
     public long timestamp;
+    public app.ui.unit.LayoutDirection layoutDirection;
+    public app.ui.text.FontFamilyLookup fontFamilyResolver;
+    public Object typeface;
+    public long size;
 }

@@ -32,7 +32,7 @@ public final class AsyncTransform extends mb.i_2 implements ub.e {
                 // i always makes a fresh instance through p and runs that one, so a call never
                 // changes the fields of this object.
                 AsyncTransform transform = (AsyncTransform) p(bool, (kb.c_2) object1);
-                gb.p_2 unit = gb.p_2.a;
+                kotlin.Unit unit = gb.p_2.a;
                 transform.r(unit);
                 return unit;
             }
@@ -40,7 +40,7 @@ public final class AsyncTransform extends mb.i_2 implements ub.e {
             default: {
                 z4.a_2 settings = (z4.a_2) object;
                 AsyncTransform transform = (AsyncTransform) p(settings, (kb.c_2) object1);
-                gb.p_2 unit = gb.p_2.a;
+                kotlin.Unit unit = gb.p_2.a;
                 transform.r(unit);
                 return unit;
             }
@@ -81,8 +81,8 @@ public final class AsyncTransform extends mb.i_2 implements ub.e {
                 a.a_2.P(object);
 
                 // The flag fixed at construction, and carried over by p, is written to the store
-                // under the key ga.a_2.d.
-                store.d(ga.a_2.d, (Boolean) this.flag);
+                // under the beep-sound key.
+                store.d(app.datastore.PreferencesKeys.INSTANCE.getRestContactSessionIntensityOrLatest(), (Boolean) this.flag);
                 return gb.p_2.a;
             }
         }

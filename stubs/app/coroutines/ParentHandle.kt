@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ChildHandle (release) under the name app.coroutines.ParentHandle.
+package app.coroutines
+
+interface ParentHandle {
+    fun release()
+}
