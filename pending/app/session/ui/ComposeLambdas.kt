@@ -2,14 +2,14 @@ package app.session.ui
 
 import app.coroutine.l_2
 
-import ab.p_2
+import app.session.model.SessionRestStep
 
 import android.graphics.Typeface
 import android.text.Spannable
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-import app.adapters.m0_2
+import app.adapters.StateValueProvider as m0_2
 import app.adapters.o0_2
 import app.adapters.t_2
 
@@ -65,7 +65,7 @@ class ComposeLambdas(
     ): Any? {
         return when (caseIndex) {
             0 -> {
-                val holder = anticipatedFolded as p_2
+                val holder = anticipatedFolded as SessionRestStep
                 val logger = params as app.logging.Logger?
                 val boxScope = o as v_2
                 val composer = o1 as u_2
@@ -84,7 +84,7 @@ class ComposeLambdas(
                     // Uses 40% of the smaller side of the available box.
                     com.bumptech.glide.c_2.b(
                         density.g0(Math.min(density.t(boxScope.a()), density.t(boxScope.b())) * 0.4f),
-                        holder.a,
+                        holder.countDown,
                         logger,
                         composer,
                         0,
@@ -130,7 +130,7 @@ class ComposeLambdas(
                     rememberedState = w_2.u(null)
                     composer.l0(rememberedState)
                 }
-                val stateHolder = rememberedState as g1_2
+                val stateHolder = rememberedState as g1_2<*>
                 val updatedOnEvent = w_2.y(onEvent, composer)
 
                 // The dispose callback is rebuilt whenever key changes, so it always refers to the
@@ -315,7 +315,7 @@ class ComposeLambdas(
                     rememberedTarget = w_2.o(targetProvider)
                     composer.l0(rememberedTarget)
                 }
-                val targetState = rememberedTarget as i3_2
+                val targetState = rememberedTarget as i3_2<*>
 
                 var rememberedAnimation = composer.N()
                 if (rememberedAnimation == empty) {

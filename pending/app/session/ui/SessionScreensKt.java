@@ -259,7 +259,7 @@ public abstract class SessionScreensKt {
             // exerciseStepState moves from slot 5 to 4, and logger from 7 to 5. ExerciseContent
             // calls the same card with a null modifier and a trailing 1; here it gets a weighted
             // modifier and 0.
-            InsertAdapter.ExerciseProgressCard(ResourceScope.weight(1.0f), exercise, sessionKind, exerciseSide, exerciseStepState, logger, composerImpl, dirty & 0x1ff0 | shifted3 & 0xe000 | loggerBits, 0);
+            InsertAdapter.stepDisplay(ResourceScope.weight(1.0f), exercise, sessionKind, exerciseSide, exerciseStepState, logger, composerImpl, dirty & 0x1ff0 | shifted3 & 0xe000 | loggerBits, 0);
             // Closes the Row node started above. Every startNode needs this matching end before
             // the restart group ends.
             composerImpl.endGroup(true);
@@ -354,7 +354,7 @@ public abstract class SessionScreensKt {
             // It is only passed to launchedEffect, whose keys are the two classes.
             boolean effectChanged = composerImpl.changedInstance(view) | composerImpl.changedInstance(sessionStep) | composerImpl.changedInstance(sessionState) | composerImpl.changedInstance(logger);
             Object effect = composerImpl.rememberedValue();
-            Empty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (effectChanged || effect == empty) {
                 effect = new SessionEffects(view, sessionStep, sessionState, logger, null);
                 composerImpl.updateRememberedValue(effect);
@@ -370,7 +370,7 @@ public abstract class SessionScreensKt {
                 composerImpl.updateRememberedValue(disposable);
             }
             Action1 disposableEffect = (Action1) disposable;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Composables.disposableEffect(unit, disposableEffect, composerImpl);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             long compositeKeyHash = composerImpl.compositeKeyHash;
@@ -672,7 +672,7 @@ public abstract class SessionScreensKt {
                 listContent = new MultiLambda(18, exerciseList);
                 composerImpl.updateRememberedValue(listContent);
             }
-            UiHelpers.LazyColumn(padding, null, null, arrangement, centered, null, false, null, (Action1) listContent, composerImpl, 221184);
+            UiHelpers.showPanel(padding, null, null, arrangement, centered, null, false, null, (ub.c_2) listContent, composerImpl, 221184);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1029,7 +1029,7 @@ public abstract class SessionScreensKt {
                     dirty & 0x70 | 6 | shifted3 & 0x380 | shifted3 & 0x1c00 | shifted6 & 0xe000 | loggerBits);
             // The card gets a null modifier with a trailing 1, where the row layout passes a
             // weighted modifier and 0.
-            InsertAdapter.ExerciseProgressCard(null, exercise, sessionKind, exerciseSide, exerciseStepState, logger, composerImpl, dirty & 0x1ff0 | shifted3 & 0xe000 | loggerBits, 1);
+            InsertAdapter.stepDisplay(null, exercise, sessionKind, exerciseSide, exerciseStepState, logger, composerImpl, dirty & 0x1ff0 | shifted3 & 0xe000 | loggerBits, 1);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -4,6 +4,7 @@ import a.a_2
 
 import androidx.lifecycle.n_2
 
+import app.coroutine.ActionCoroutine
 import app.settings.SettingsNominalViewState
 import app.settings.SettingsViewState
 
@@ -144,7 +145,7 @@ class SuspendActions : i_2, ub.e {
         completion: kb.c_2,
     ): kb.c_2 {
         return when (caseIndex) {
-            0 -> SuspendActions(first as app.logging.Logger?, second as ub.a_2?, completion, 0)
+            0 -> SuspendActions(first as app.logging.Logger?, second as Function0<*>?, completion, 0)
 
             1 -> {
                 // The invocation argument becomes first, which case 1 of invokeSuspend reads as
@@ -203,7 +204,7 @@ class SuspendActions : i_2, ub.e {
                             "SessionViewState.workingStepsDone is empty, invoke navigateUp",
                         )
                 }
-                (captured as ub.a_2).a()
+                (captured as Function0<*>).invoke()
                 unit
             }
 
@@ -243,7 +244,7 @@ class SuspendActions : i_2, ub.e {
                 // to the new coroutine.
                 val previous = jobHolder.b.getAndSet(null) as v0_2?
                 val current = jobHolder.b
-                val job = v_2.t(scope, null, a0.g_2(previous, jobHolder, null, 23), 3)
+                val job = v_2.t(scope, null, ActionCoroutine(previous, jobHolder, 23) as Function2<*, *, *>, 3)
                 var stored = false
                 // Stores the new job unless another one was stored meanwhile.
                 while (true) {
@@ -276,7 +277,7 @@ class SuspendActions : i_2, ub.e {
                 // waiting for it.
                 val presenter = (first as SettingsViewModel).presenter
                 val selection = captured as workout.session.SettingsSelection?
-                v_2.t(presenter.scope, null, a0.g_2(presenter, selection, null, 4), 3)
+                v_2.t(presenter.scope, null, ActionCoroutine(presenter, selection, 4) as Function2<*, *, *>, 3)
                 unit
             }
 
@@ -284,7 +285,7 @@ class SuspendActions : i_2, ub.e {
                 a_2.P(result)
                 val presenter = (first as SettingsViewModel).presenter
                 val setting = captured as workout.session.EnumSetting?
-                v_2.t(presenter.scope, null, a0.g_2(presenter, setting, null, 5), 3)
+                v_2.t(presenter.scope, null, ActionCoroutine(presenter, setting, 5) as Function2<*, *, *>, 3)
                 unit
             }
 
@@ -309,7 +310,7 @@ class SuspendActions : i_2, ub.e {
                         }
                     // The updated list goes to the launched coroutine; nothing in this branch
                     // writes the view state itself.
-                    v_2.t(presenter.scope, null, a0.g_2(presenter, updatedList, null, 6), 3)
+                    v_2.t(presenter.scope, null, ActionCoroutine(presenter, updatedList, 6) as Function2<*, *, *>, 3)
                 } else {
                     // In any state other than SettingsNominalViewState the toggle is dropped and
                     // only logged.
