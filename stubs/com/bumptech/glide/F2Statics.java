@@ -3,17 +3,13 @@
 // src/main/java/com/bumptech/glide/f_2.java, which extends this class.
 // c is navigation3's NavDisplay: it shows the entry of the last key of the back stack, wrapped by
 // the entry decorators; it tells the decorators the content keys of entries that left the back
-// stack; and, while the back stack holds more than one key, the system back button (through the
-// Activity's OnBackPressedDispatcher) calls onBack. Transitions are not animated.
+// stack; and, while the back stack holds more than one key, the system back button calls onBack
+// (through BackHandler, com.bumptech.glide.c_2.a). Transitions are not animated.
 // r and h are Kotlin's durationOfMillis and saturating millisecond addition.
 package com.bumptech.glide;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -27,34 +23,6 @@ import kotlin.jvm.functions.Function3;
 
 public class F2Statics {
     protected F2Statics() {
-    }
-
-    /** The back button callback of a NavDisplay, added to the Activity while it is shown. */
-    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
-        private final ComponentActivity activity;
-        Function0 onBack;
-
-        BackCallback(ComponentActivity activity) {
-            super(false);
-            this.activity = activity;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            onBack.invoke();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (activity != null) {
-                activity.getOnBackPressedDispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
     }
 
     /** The content keys shown by the last pass. */
@@ -76,19 +44,11 @@ public class F2Statics {
         }
         m5.g_2 entry = stack.get(stack.size() - 1);
 
-        Object value = c.rememberedValue();
-        BackCallback back;
-        if (value instanceof BackCallback) {
-            back = (BackCallback) value;
-        } else {
-            Object context = c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            back = new BackCallback(context instanceof ComponentActivity ? (ComponentActivity) context : null);
-            c.updateRememberedValue(back);
-        }
-        back.onBack = onBack;
-        back.setEnabled(backStack.size() > 1);
+        // While the back stack holds more than one key, system back calls onBack (activity-compose's
+        // BackHandler, through the Activity's OnBackPressedDispatcher).
+        c_2.a(backStack.size() > 1, onBack, c, 0);
 
-        value = c.rememberedValue();
+        Object value = c.rememberedValue();
         ShownKeys shown;
         if (value instanceof ShownKeys) {
             shown = (ShownKeys) value;
