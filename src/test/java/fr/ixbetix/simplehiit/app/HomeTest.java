@@ -37,10 +37,11 @@ public class HomeTest {
         assertEquals(1, screens.find(selected(screens)).size());
 
         screens.click("Alice");
-        assertEquals(2, screens.find(selected(screens)).size());
+        screens.waitFor(() -> screens.find(selected(screens)).size() == 2);
         screens.click("Bob");
+        screens.waitFor(() -> screens.find(selected(screens)).size() == 1);
         screens.click("Alice");
-        assertFalse(screens.shows(selected(screens)));
+        screens.waitFor(() -> !screens.shows(selected(screens)));
     }
 
     @Test
@@ -52,18 +53,20 @@ public class HomeTest {
         assertEquals(cycle, valueAfter(screens, R.string.home_total_length_label));
 
         screens.click(screens.string(R.string.increase));
+        screens.waitFor(() -> valueAfter(screens, R.string.home_cycles_label).equals("2"));
         screens.click(screens.string(R.string.increase));
-        assertEquals("3", valueAfter(screens, R.string.home_cycles_label));
+        screens.waitFor(() -> valueAfter(screens, R.string.home_cycles_label).equals("3"));
         assertEquals(cycle, valueAfter(screens, R.string.home_cycle_length_label));
         String threeCycles = valueAfter(screens, R.string.home_total_length_label);
 
         screens.click(screens.string(R.string.decrease));
-        assertEquals("2", valueAfter(screens, R.string.home_cycles_label));
+        screens.waitFor(() -> valueAfter(screens, R.string.home_cycles_label).equals("2"));
         String twoCycles = valueAfter(screens, R.string.home_total_length_label);
         assertFalse(threeCycles.equals(twoCycles));
         assertFalse(cycle.equals(twoCycles));
 
         screens.click(screens.string(R.string.decrease));
+        screens.waitFor(() -> valueAfter(screens, R.string.home_cycles_label).equals("1"));
         screens.click(screens.string(R.string.decrease));
         assertEquals("never below 1", "1", valueAfter(screens, R.string.home_cycles_label));
         assertEquals(cycle, valueAfter(screens, R.string.home_total_length_label));
@@ -89,7 +92,7 @@ public class HomeTest {
         assertFalse(screens.clickable(screens.string(R.string.cannot_launch_session_label)).isEnabled());
 
         screens.click("Alice");
-        assertFalse(screens.shows(screens.string(R.string.home_error_no_user_selected)));
+        screens.waitFor(() -> !screens.shows(screens.string(R.string.home_error_no_user_selected)));
         assertTrue(screens.clickable(screens.string(R.string.launch_session_label)).isEnabled());
     }
 

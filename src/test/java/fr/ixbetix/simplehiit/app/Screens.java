@@ -47,6 +47,17 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Settles until the condition holds (the database and preferences work on other threads). */
+    void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the screen did not change in time");
+            }
+            settle();
+        }
+    }
+
     /** Every view showing the text or with that content description. */
     List<View> find(String label) {
         List<View> found = new ArrayList<>();
