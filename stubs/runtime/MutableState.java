@@ -2,5 +2,5 @@
 // state class (SnapshotMutableStateImpl) implements it.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

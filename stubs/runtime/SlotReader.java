@@ -54,4 +54,14 @@ public class SlotReader {
 
     public void next() {
     }
+
+    /** Moves the reader by a number of groups. */
+    public void advance(int groups) {
+        currentGroup += groups;
+    }
+
+    /** The group index of an anchor. */
+    public int anchorIndex(Anchor anchor) {
+        return anchor.location;
+    }
 }

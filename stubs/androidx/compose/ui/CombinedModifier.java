@@ -6,7 +6,8 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CombinedModifier implements Modifier, app.compose.ui.Modifier, r1.p_2, ui.Modifier, ui.UiModifier {
+public class CombinedModifier implements Modifier, app.compose.ui.Modifier, r1.p_2, ui.Modifier, ui.UiModifier,
+        modifier.UiModifier, app.modifier.UiModifier {
     private final List<Object> elements;
 
     public CombinedModifier(List<Object> elements) {

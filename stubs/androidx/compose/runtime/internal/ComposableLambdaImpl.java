@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, composables.ComposableBlock {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, composables.ComposableBlock,
+        internal.ComposableLambdaImpl {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's NodeCoordinator under the readable name node.Coordinator.
+package node;
+
+public interface Coordinator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's State under the readable name runtime.ValueSource.
+package runtime;
+
+public interface ValueSource<T> extends androidx.compose.runtime.State<T> {
+}
