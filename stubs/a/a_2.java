@@ -1,10 +1,14 @@
-// Stand-in for a shrunk Kotlin collections helper class a.a_2: E is listOf(element).
+// Stand-in for a shrunk Kotlin collections helper class a.a_2: E is listOf(element); l also caches
+// the KeyboardArrowDown vector.
 package a;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class a_2 {
+    /** The cached Icons.Filled.KeyboardArrowDown vector (built on first use). */
+    public static e2.f_2 l;
+
     private a_2() {
     }
 

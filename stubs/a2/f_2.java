@@ -1,5 +1,5 @@
 // Stand-in for a shrunk helper class a2.f_2 (Kotlin's StringBuilder helpers and Compose's DrawScope
-// defaults). Drawing is a no-op in the stand-in.
+// defaults, a width fraction T). Drawing is a no-op in the stand-in.
 package a2;
 
 public final class f_2 {
@@ -26,5 +26,10 @@ public final class f_2 {
 
     /** drawRect(brush, ...) (the int is the Kotlin defaults mask); nothing is drawn. */
     public static void A(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    /** A modifier taking fraction of the available width (not shown by the stand-in views). */
+    public static androidx.compose.ui.CombinedModifier T(float fraction) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

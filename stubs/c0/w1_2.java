@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SizeKt under its shrunk name c0.w1_2: c is fillMaxWidth. Sizes are
-// not shown by the stand-in views; j is size, m width.
+// not shown by the stand-in views; j is size, m width, b defaultMinSize, d widthIn.
 package c0;
 
 import androidx.compose.ui.CombinedModifier;
@@ -7,6 +7,16 @@ import androidx.compose.ui.Modifier;
 
 public final class w1_2 {
     private w1_2() {
+    }
+
+    /** defaultMinSize(minWidth, minHeight) with the Kotlin defaults mask. */
+    public static CombinedModifier b(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** widthIn(min) */
+    public static CombinedModifier d(Modifier modifier, float minWidth) {
+        return CombinedModifier.of(modifier);
     }
 
     public static CombinedModifier c(Modifier modifier, float fraction) {

@@ -77,6 +77,10 @@ public class LocalTypographyProvider extends ColorPalette {
         this.surface = surface;
         this.onSurface = onSurface;
         this.b = onSurface;
+        this.a = primary;
+        this.B = outlineVariant;
+        this.p = surface;
+        this.q = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.iconTint = onSurfaceVariant;

@@ -43,7 +43,7 @@ interface BoxWithConstraintsScope : BoxScope, c0.v_2, layout.ConstraintsScope {
 }
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope, c0.s1_2
+object RowScopeInstance : RowScope, c0.s1_2, layout.RowContentScope, c0.p0_2
 object BoxScopeInstance : BoxScope
 
 private fun layout(policy: MeasurePolicy, modifier: Modifier?, composer: Composer, content: () -> Unit) {

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import c0.w1_2;
 
-import dimens.DimensKt;
+import theme.ThemeUtils;
 
 import e2.i0_2;
 import e2.v_2;
@@ -71,7 +71,7 @@ public final class DecreaseButtonContent implements ub.e {
             }
             composeScopeImpl.q(false);
             // The icon size is derived from R.dimen.button_height.
-            float iconSize = DimensKt.dimensionToDp(com.bumptech.glide.c_2.f(composeScopeImpl, R.dimen.button_height), null, composeScopeImpl, 6);
+            float iconSize = ThemeUtils.scaledSize(com.bumptech.glide.c_2.f(composeScopeImpl, R.dimen.button_height), null, composeScopeImpl, 6);
             z0_2.b(keyboardArrowDown, stringResource, w1_2.j(r1.m_2.a, iconSize), tint, composeScopeImpl, 0, 0);
         } else {
             composeScopeImpl.V();
