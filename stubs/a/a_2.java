@@ -78,4 +78,14 @@ public final class a_2 {
     public static java.util.List f(java.util.List builder) {
         return builder;
     }
+
+    /** the sp TextUnit of an int */
+    public static long A(int value) {
+        return Float.floatToRawIntBits((float) value) & 0xffffffffL | 4294967296L;
+    }
+
+    /** TextUnit(value, type) */
+    public static long K(float value, long type) {
+        return Float.floatToRawIntBits(value) & 0xffffffffL | type;
+    }
 }

@@ -30,4 +30,9 @@ public final class c_2 {
     public static CombinedModifier t(Modifier modifier, Object paddingValues) {
         return CombinedModifier.of(modifier);
     }
+
+    /** width(IntrinsicSize.Max) */
+    public static CombinedModifier C(Modifier modifier) {
+        return CombinedModifier.of(modifier);
+    }
 }

@@ -37,4 +37,14 @@ public final class w1_2 {
     public static CombinedModifier m(Modifier modifier, float width) {
         return CombinedModifier.of(modifier);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) */
+    public static CombinedModifier l(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** sizeIn with the Kotlin defaults mask */
+    public static CombinedModifier i(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return CombinedModifier.of(modifier);
+    }
 }

@@ -2,4 +2,7 @@
 package c0;
 
 public interface y_2 {
+    /** The scope object. */
+    y_2 a = new y_2() {
+    };
 }

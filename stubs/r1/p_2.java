@@ -3,7 +3,7 @@ package r1;
 
 import androidx.compose.ui.CombinedModifier;
 
-public interface p_2 extends androidx.compose.ui.Modifier {
+public interface p_2 extends androidx.compose.ui.Modifier, modifier.UiModifier {
     default CombinedModifier a(androidx.compose.ui.Modifier other) {
         return CombinedModifier.of(this).plus(other);
     }

@@ -32,4 +32,14 @@ public final class m1_2 {
     public static void d(app.logging.Logger logger, String tag, String msg) {
         app.util.LoggerExtensionsKt.logWarning(logger, tag, msg);
     }
+
+    /** hash step of a long field: (hash + value.hashCode()) * factor, added to the previous hash */
+    public static int g(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** appends a colour and the next separator */
+    public static void s(long color, StringBuilder builder, String separator) {
+        builder.append(y1.t_2.j(color)).append(separator);
+    }
 }

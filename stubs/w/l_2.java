@@ -20,4 +20,17 @@ public final class l_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - width);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** background(color, shape) */
+    public static androidx.compose.ui.CombinedModifier e(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+
+    /** clickable(enabled, label, onClick) (the int is the Kotlin defaults mask) */
+    public static androidx.compose.ui.CombinedModifier i(androidx.compose.ui.Modifier modifier, boolean enabled, String label, ub.a_2 onClick, int defaults) {
+        return androidx.compose.ui.ModifierFactoriesKt.clickable(modifier, enabled, () -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -34,4 +34,7 @@ public final class a0_2 {
     /** drawOutline(outline, color); nothing is drawn. */
     public static void l(a2.g_2 drawScope, a0_2 outline, long color) {
     }
+
+    /** RectangleShape */
+    public static final Object b = new Object();
 }

@@ -36,4 +36,22 @@ public final class t_2 {
     public static float d(long color) {
         return ((color >>> 56) & 0xff) / 255f;
     }
+
+    /** White */
+    public static final long c = 0xffffffff00000000L;
+
+    /** equals of two colours */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** hashCode of a colour */
+    public static int i(long color) {
+        return Long.hashCode(color);
+    }
+
+    /** toString of a colour */
+    public static String j(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
 }
