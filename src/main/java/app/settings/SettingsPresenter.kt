@@ -41,7 +41,7 @@ class SettingsPresenter(
     val mapper: SettingsMapper = repository
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
     val stateHolder = SettingsStateHolder()
-    val events = MutableSharedFlow<SettingsPresenterEvent>()
+    val events = MutableSharedFlow<SettingsPresenterEvent>(extraBufferCapacity = 16)
     val activityEvents = MutableSharedFlow<Unit>()
 
     /** The interactor, as the language and theme actions name it. */
@@ -75,7 +75,7 @@ class SettingsPresenter(
                 val useCase = useCases.setNumberOfCyclesUseCase
                 val cycles = event.value.trim().toInt()
                 kotlinx.coroutines.withContext(useCase.dispatcher) { useCase.execute(cycles) }
-                events.emit(SettingsEvent.RELOAD)
+                handle(SettingsEvent.RELOAD)
             }
             is ErrorMessage -> stateHolder.dialogViewState.value = StatsUiState.SettingsError(event.message)
             is ShowUser -> stateHolder.dialogViewState.value = UserRequest(event.user)

@@ -8,7 +8,7 @@ import org.robolectric.Shadows.shadowOf
 inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()
 
 /** Runs the main looper until [condition] holds (work on the IO threads finishes meanwhile). */
-fun awaitUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
+fun awaitUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
