@@ -2,6 +2,7 @@
 
 package app.ui.components
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -14,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import fr.ixbetix.simplehiit.R
 import model.SessionErrorType
+import ui.hiit.BoxLabelsContent
 
 /**
  * The session launch button, with what stands in the way of the session above it: a warning
@@ -39,11 +41,12 @@ fun ButtonErrorContent(
             }
             Text(stringResource(message, cc), composer = cc)
         }
-        Button(onClick = { onClick.invoke() }, enabled = enabled, content = { _, bc, _ ->
-            Text(stringResource(if (enabled) R.string.launch_session_label else R.string.cannot_launch_session_label, bc), composer = bc)
+        Button(onClick = { onClick.invoke() }, enabled = enabled, content = { scope, bc, _ ->
+            LaunchButtonContent(enabled).invoke(scope, bc, 0)
         }, composer = cc)
     }, composer = composer)
-    c.endRestartGroup()
+    (c.endRestartGroup() as runtime.ScopeUpdate).block =
+        ButtonComposeLambda(modifier as r1.p_2?, enabled, { onClick.invoke() }, errorType, changed, defaults)
 }
 
 /**
@@ -67,21 +70,23 @@ fun ButtonWrapper(
         Row(content = { _, rc, _ ->
             Text(stringResource(R.string.home_cycles_label, rc), composer = rc)
             IconButton(onClick = { onDecrease.invoke() }, content = { ic, _ ->
-                Icon(null, stringResource(R.string.decrease, ic), composer = ic)
+                DecreaseButtonContent(true).i(ic, 0)
             }, composer = rc)
             Text(numberOfCycles.toString(), composer = rc)
             IconButton(onClick = { onIncrease.invoke() }, content = { ic, _ ->
                 Icon(null, stringResource(R.string.increase, ic), composer = ic)
             }, composer = rc)
         }, composer = cc)
-        Row(content = { _, rc, _ ->
-            Text(stringResource(R.string.home_cycle_length_label, rc), composer = rc)
-            Text(cycleLength, composer = rc)
-        }, composer = cc)
-        Row(content = { _, rc, _ ->
-            Text(stringResource(R.string.home_total_length_label, rc), composer = rc)
-            Text(totalLength, composer = rc)
+        BoxWithConstraints(content = { scope, bc, _ ->
+            BoxLabelsContent(
+                stringResource(R.string.home_cycle_length_label, bc),
+                cycleLength,
+                stringResource(R.string.home_total_length_label, bc),
+                totalLength,
+                1f,
+            ).h(scope, bc, 0)
         }, composer = cc)
     }, composer = composer)
-    c.endRestartGroup()
+    (c.endRestartGroup() as runtime.ScopeUpdate).block =
+        ButtonWrapperLambda(modifier as r1.p_2?, { onDecrease.invoke() }, { onIncrease.invoke() }, numberOfCycles, cycleLength, totalLength, changed, defaults)
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.compose.lambda.LambdaDispatcher
 import app.home.HomeViewState
 import domain.SessionSettings
 import fr.ixbetix.simplehiit.R
@@ -29,7 +30,8 @@ fun actionButton(modifier: Modifier?, onClick: Function0<Any?>, composer: Compos
 }
 
 /**
- * The users of a home state with users: one button each, showing whether the user is selected;
+ * The users of a home state with users: one button each, showing whether the user is selected
+ * (the Done icon of LambdaDispatcher kind 6);
  * a click toggles the user through [onToggleUser].
  */
 fun screenContent(onToggleUser: Function1<Any?, Any?>, state: HomeState, composer: Composer, changed: Int, defaults: Int) {
@@ -51,7 +53,7 @@ private fun userButton(user: User, onToggleUser: Function1<Any?, Any?>, composer
     Button(onClick = { onToggleUser.invoke(user) }, content = { _, bc, _ ->
         Text(user.name, composer = bc)
         if (user.selected) {
-            Icon(null, stringResource(R.string.home_user_selected, bc), composer = bc)
+            LambdaDispatcher(6).i(bc, 0)
         }
     }, composer = composer)
     c.endMovableGroup()

@@ -24,7 +24,7 @@ public class HomeTest {
     }
 
     private static String selected(Screens screens) {
-        return screens.string(R.string.home_user_selected);
+        return screens.string(R.string.active);
     }
 
     @Test
@@ -48,20 +48,20 @@ public class HomeTest {
     public void changesTheNumberOfCyclesAndTheLengths() {
         Users.add("Alice", true);
         Screens screens = Screens.launch();
-        String cycle = valueAfter(screens, R.string.home_cycle_length_label);
+        String cycle = valueBelow(screens, R.string.home_cycle_length_label);
         assertEquals("1", valueAfter(screens, R.string.home_cycles_label));
-        assertEquals(cycle, valueAfter(screens, R.string.home_total_length_label));
+        assertEquals(cycle, valueBelow(screens, R.string.home_total_length_label));
 
         screens.click(screens.string(R.string.increase));
         screens.waitFor(() -> valueAfter(screens, R.string.home_cycles_label).equals("2"));
         screens.click(screens.string(R.string.increase));
         screens.waitFor(() -> valueAfter(screens, R.string.home_cycles_label).equals("3"));
-        assertEquals(cycle, valueAfter(screens, R.string.home_cycle_length_label));
-        String threeCycles = valueAfter(screens, R.string.home_total_length_label);
+        assertEquals(cycle, valueBelow(screens, R.string.home_cycle_length_label));
+        String threeCycles = valueBelow(screens, R.string.home_total_length_label);
 
         screens.click(screens.string(R.string.decrease));
         screens.waitFor(() -> valueAfter(screens, R.string.home_cycles_label).equals("2"));
-        String twoCycles = valueAfter(screens, R.string.home_total_length_label);
+        String twoCycles = valueBelow(screens, R.string.home_total_length_label);
         assertFalse(threeCycles.equals(twoCycles));
         assertFalse(cycle.equals(twoCycles));
 
@@ -69,7 +69,16 @@ public class HomeTest {
         screens.waitFor(() -> valueAfter(screens, R.string.home_cycles_label).equals("1"));
         screens.click(screens.string(R.string.decrease));
         assertEquals("never below 1", "1", valueAfter(screens, R.string.home_cycles_label));
-        assertEquals(cycle, valueAfter(screens, R.string.home_total_length_label));
+        assertEquals(cycle, valueBelow(screens, R.string.home_total_length_label));
+    }
+
+    /** The value under a length label (the lengths show as a row of labels over a row of values). */
+    private static String valueBelow(Screens screens, int label) {
+        TextView view = (TextView) screens.find(screens.string(label)).get(0);
+        android.view.ViewGroup row = (android.view.ViewGroup) view.getParent();
+        android.view.ViewGroup table = (android.view.ViewGroup) row.getParent();
+        android.view.ViewGroup values = (android.view.ViewGroup) table.getChildAt(table.indexOfChild(row) + 1);
+        return ((TextView) values.getChildAt(row.indexOfChild(view))).getText().toString();
     }
 
     /** The text that follows a label in its row. */
