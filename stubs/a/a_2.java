@@ -88,4 +88,9 @@ public final class a_2 {
     public static long K(float value, long type) {
         return Float.floatToRawIntBits(value) & 0xffffffffL | type;
     }
+
+    /** mutableListOf(elements) */
+    public static <T> java.util.List<T> H(T[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

@@ -32,4 +32,19 @@ public final class f_2 {
     public static androidx.compose.ui.CombinedModifier T(float fraction) {
         return androidx.compose.ui.Modifier.Companion;
     }
+
+    /** appendNumberAndClose: appends the int and the char and gives the text */
+    public static String K(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** LazyListScope.item(content) */
+    public static void D(Object scope, Object content) {
+        ((e0.i_2) scope).item(content);
+    }
+
+    /** LazyListScope.items(count, itemContent) */
+    public static void E(Object scope, int count, Object itemContent) {
+        ((e0.i_2) scope).items(count, itemContent);
+    }
 }

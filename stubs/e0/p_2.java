@@ -2,4 +2,9 @@
 package e0;
 
 public class p_2 {
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): null when a remeasure is needed */
+    public p_2 a(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

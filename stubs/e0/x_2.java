@@ -10,4 +10,43 @@ public class x_2 {
         this.index = index;
         this.offset = offset;
     }
+
+    // The scroll parts a drag reaches (MultiLambda kind 10); nothing scrolls in the stand-in.
+    public float h;
+    public boolean d;
+    public boolean b;
+    public final androidx.compose.runtime.MutableState f = new androidx.compose.runtime.SnapshotMutableStateImpl(new p_2());
+    public final androidx.compose.runtime.MutableState v = new androidx.compose.runtime.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
+    public p_2 c;
+    public Prefetch k;
+
+    /** canScrollBackward */
+    public boolean c() {
+        return false;
+    }
+
+    /** canScrollForward */
+    public boolean a() {
+        return false;
+    }
+
+    /** the current measure result */
+    public p_2 g() {
+        return (p_2) f.getValue();
+    }
+
+    /** applies a measure result */
+    public void f(p_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        f.setValue(result);
+    }
+
+    /** notifies the prefetch of a scroll */
+    public void h(float delta, p_2 result) {
+    }
+
+    /** The prefetch handle (k cancels it). */
+    public static class Prefetch {
+        public void k() {
+        }
+    }
 }

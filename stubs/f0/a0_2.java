@@ -10,4 +10,31 @@ public class a0_2 {
         this.index = index;
         this.offset = offset;
     }
+
+    // The scroll parts a drag reaches (MultiLambda kind 12); nothing scrolls in the stand-in.
+    public float g;
+    public boolean b;
+    public final androidx.compose.runtime.MutableState e = new androidx.compose.runtime.SnapshotMutableStateImpl(new o_2());
+    public final androidx.compose.runtime.MutableState r = new androidx.compose.runtime.SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
+    public o_2 c;
+    public e0.x_2.Prefetch j_2;
+
+    public boolean c() {
+        return false;
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    public o_2 g() {
+        return (o_2) e.getValue();
+    }
+
+    public void f(o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        e.setValue(result);
+    }
+
+    public void h(float delta, o_2 result) {
+    }
 }

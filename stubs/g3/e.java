@@ -6,4 +6,9 @@ public interface e {
     default Object b(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis) {
         return new p_2(android.graphics.Typeface.DEFAULT);
     }
+
+    /** resolve(request): the typeface result of a request (the default typeface) */
+    default p_2 a(o_2 request) {
+        return new p_2(android.graphics.Typeface.DEFAULT);
+    }
 }

@@ -35,10 +35,10 @@ import app.navigation.rememberLifecycleOwner
 import app.navigation.saved.SavedKeyLocals
 import app.pointer.TextLayoutCache
 import app.session.model.SessionError
-import app.session.state.ContentState
-import app.session.state.ResultItem
+import app.session.model.ExerciseList
 import app.session.ui.ComposeLambdas
-import app.session.ui.SessionFinishedContent
+import app.session.ui.SessionScreensKt.SessionFinishedContent
+import workout.session.SessionErrorCode
 import app.statistics.NominalState
 import app.text.field.TextFieldState
 import app.text.selection.ActionWrapper
@@ -124,7 +124,7 @@ class ComposeLambda2(
             Unit
         }
         2 -> {
-            val contentState = state1 as ContentState
+            val contentState = state1 as SessionError
             val scope = p2 as ComposeScopeImpl
             val flags = p3 as Int
             if (scope.shouldExecute(flags and 1, flags and 0x11 != 16)) {
@@ -132,7 +132,7 @@ class ComposeLambda2(
                 val resId: Int
                 // Each label gets its own group key, so switching labels does not reuse the other
                 // label's slots.
-                if (contentState.error == SessionError.SESSION_NOT_FOUND.code()) {
+                if (contentState.code == SessionErrorCode.SESSION_NOT_FOUND.code) {
                     groupKey = -562897785
                     resId = R.string.abort_session_button_label
                 } else {
@@ -150,11 +150,11 @@ class ComposeLambda2(
             Unit
         }
         3 -> {
-            val item = state1 as ResultItem
+            val item = state1 as ExerciseList
             val scope = p2 as ComposeScopeImpl
             val flags = p3 as Int
             if (scope.shouldExecute(flags and 1, flags and 0x11 != 16)) {
-                SessionFinishedContent(item.content, scope, 0)
+                SessionFinishedContent(item.durationFormatted, scope, 0)
             } else {
                 scope.skipToGroupEnd()
             }
@@ -316,7 +316,7 @@ class ComposeLambda2(
                 Text(
                     d_2.y(
                         R.string.reset_statistics_button_label,
-                        arrayOf<Any?>(label.user.label()),
+                        arrayOf<Any?>(label.user.name),
                         scope
                     ),
                     null, 0L, 0L, null, 0L, null, TextAlignSpec(3), 0L, 0, false, 0, 0, null, scope, 0, 0,

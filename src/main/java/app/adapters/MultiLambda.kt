@@ -22,7 +22,7 @@ import z0.u3_2
  * The id picks one behaviour, and captured must have the type that branch casts it to, or a
  * ClassCastException follows.
  */
-class MultiLambda(val id: Int, val captured: Any?) : ub.c_2<Any?, Any?> {
+class MultiLambda(val id: Int, val captured: Any?) : ub.c_2 {
 
     /**
      * The extra argument is dropped.
@@ -31,7 +31,7 @@ class MultiLambda(val id: Int, val captured: Any?) : ub.c_2<Any?, Any?> {
 
     override fun j(arg: Any?): Any? {
         return when (id) {
-            0 -> DisposeLambda(0, captured as u3_2)
+            0 -> DisposableAction(0, captured as u3_2)
             1 -> {
                 val receiver = captured as z2.z
                 val node = arg as ParentSemanticsNode
@@ -81,7 +81,7 @@ class MultiLambda(val id: Int, val captured: Any?) : ub.c_2<Any?, Any?> {
                         recomposer.u.j(null, e2_2.ShuttingDown)
                         job.e(cancelException)
                         recomposer.r_3 = null
-                        job.x(CompletionLambda(8, recomposer, cause))
+                        job.x(DispatchFunction(8, recomposer, cause))
                     } else {
                         recomposer.e = cancelException
                         recomposer.u.j(null, e2_2.ShutDown)
@@ -227,8 +227,8 @@ class MultiLambda(val id: Int, val captured: Any?) : ub.c_2<Any?, Any?> {
                 }
                 -consumed
             }
-            13 -> DisposeLambda(1, captured as g0.w_2)
-            14 -> DisposeLambda(3, captured as g0.h0_2)
+            13 -> DisposableAction(1, captured as g0.w_2)
+            14 -> DisposableAction(3, captured as g0.h0_2)
             15 -> {
                 // A missing check accepts everything.
                 val check = captured as o1.e?
@@ -256,18 +256,18 @@ class MultiLambda(val id: Int, val captured: Any?) : ub.c_2<Any?, Any?> {
                 bloc.a(g3.o_2(null, request.b, request.c, request.d, request.e)).i
             }
             18 -> {
-                val bloc = captured as ab.o_2
+                val bloc = captured as app.session.model.ExerciseList
                 val scope = arg as e0.i_2
                 a2.f_2.D(
                     scope,
-                    l1.f_2(1285431509, true, ContentLambda(3, bloc))
+                    l1.f_2(1285431509, true, ComposeLambda2(3, bloc))
                 )
-                val key = p3.c_2(29)
-                val data = bloc.b
+                val key = app.session.ui.ExerciseDoneRow()
+                val data = bloc.items
                 val count = data.size
                 val item = e0.h_2(data, key)
                 a2.f_2.E(scope, count, l1.f_2(-932364194, true, item))
-                a2.f_2.D(scope, g9.a_2.a_3)
+                a2.f_2.D(scope, app.session.ui.SessionSummaryFooter)
                 Unit
             }
             19 -> {

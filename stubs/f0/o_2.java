@@ -1,0 +1,9 @@
+// Stand-in for Compose's LazyGridMeasureResult under its shrunk name f0.o_2.
+package f0;
+
+public class o_2 {
+    /** copyWithScrollDeltaWithoutRemeasure: null when a remeasure is needed */
+    public o_2 a(int delta, boolean updateAnimations) {
+        return null;
+    }
+}
