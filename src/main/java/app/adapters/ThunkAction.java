@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import layout.Sizer;
 import lazy.RequestQueue;
 import material.Condition;
-import model.Pair;
+import app.session.model.SessionError;
 import node.Coordinator;
 import relocation.Requester;
 import results.Entry;
@@ -38,7 +38,7 @@ import runtime.MutableState;
 import runtime.SlotReader;
 import runtime.State;
 import runtime.ValueSource;
-import session.SessionErrorCode;
+import workout.session.SessionErrorCode;
 import sources.Source;
 import store.Collection;
 import text.Source2;
@@ -118,12 +118,12 @@ public final class ThunkAction implements Action {
                 // Nodes collected from the slot table come before the finder's entries.
                 return new Results(Lists.plus(collectNodesInRange, found));
             case 3:
-                Pair pair = (Pair) this.second;
-                Action action = (Action) this.third;
-                Action action2 = (Action) this.first;
+                SessionError pair = (SessionError) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.first;
                 // third runs for SESSION_NOT_FOUND. first runs for any other code, including a
-                // null pair.first.
-                if (Equality.areEqual(pair.first, SessionErrorCode.SESSION_NOT_FOUND.getCode())) {
+                // null code.
+                if (Equality.areEqual(pair.code, SessionErrorCode.SESSION_NOT_FOUND.getCode())) {
                     action.invoke();
                 } else {
                     action2.invoke();
@@ -187,7 +187,7 @@ public final class ThunkAction implements Action {
                 Tracker tracker = (Tracker) this.third;
                 Animator animator = (Animator) this.first;
                 RequestQueue queue = viewportNode.pendingRequests;
-                Unit unit;
+                kotlin.Unit unit;
                 int inView;
                 // Resumes pending requests from the end of the queue while their bounds are in view.
                 while (true) {
