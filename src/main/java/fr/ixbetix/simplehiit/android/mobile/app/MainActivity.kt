@@ -12,26 +12,10 @@ import app.domain.Defaults
 import kotlinx.coroutines.flow.map
 import workout.session.AppTheme
 import kotlin.coroutines.EmptyCoroutineContext
-import androidx.compose.runtime.remember
 import app.logging.Logger
-import composable.ComposeBlocks
-import entries.PageBuilder
-import entries.PageSpec
-import fr.ixbetix.simplehiit.android.mobile.ui.common.AboutScreen
+import app.ui.util.UiUtils
 import fr.ixbetix.simplehiit.android.mobile.ui.common.theme.SimpleHiitMobileTheme
-import fr.ixbetix.simplehiit.android.shared.core.NavigationViewModel
-import fr.ixbetix.simplehiit.android.shared.core.Screen
-import navigation.PageRoutes
-import navigation.ScreenLambda
 import org.koin.core.context.GlobalContext
-import resolver.KoinViewModelResolver
-import saveable.SaveableStates
-import screens.AboutScreen
-import screens.HomeScreen
-import screens.ProfileScreen
-import screens.SettingsScreen
-import screens.StatsScreen
-import specs.PageSpecs
 
 /**
  * The app's one Activity: it shows the app theme (the one chosen in the settings, dark or light, or
@@ -54,41 +38,7 @@ class MainActivity : ComponentActivity() {
                 AppTheme.DARK -> true
                 AppTheme.FOLLOW_SYSTEM -> systemDarkTheme
             }
-            SimpleHiitMobileTheme(darkTheme, { c: Composer, _: Int -> navigationContent(orientation, hiitLogger, c) }, 0, 0, composer, 0)
+            SimpleHiitMobileTheme(darkTheme, { c: Composer, _: Int -> UiUtils.NavigationContent(orientation, hiitLogger, null, c as runtime.ComposeScope, 0) }, 0, 0, composer, 0)
         }
     }
-}
-
-/**
- * The navigation display over the navigation view model's back stack, until UiUtils.NavigationContent
- * comes into the build: the same entries, decorator and back handling.
- */
-private fun navigationContent(orientation: Orientation, hiitLogger: Logger, composer: Composer) {
-    val viewModel = KoinViewModelResolver.koinViewModel(NavigationViewModel::class, composer)
-    val onBack = remember(viewModel, composer) { { viewModel.handleNavigation() } }
-    val holder = SaveableStates.rememberHolder(composer)
-    val spec = remember(holder, composer) {
-        PageSpec({ key -> holder.c(key) }, { entry, c, _ ->
-            val route = entry as app.navigation.host.BackStackEntry
-            holder.show(route.key, app.navigation.host.ContentLambda(route, 1, 0), c as Composer, 0)
-        })
-    }
-    val builder = PageBuilder(0)
-    builder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeScreen::class.java), PageRoutes.HOME,
-        ComposeBlocks.remember(2000030984, ScreenLambda(viewModel, orientation, hiitLogger, 0), composer))
-    builder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsScreen::class.java), PageRoutes.SETTINGS,
-        ComposeBlocks.remember(1280164397, ScreenLambda(viewModel, orientation, hiitLogger, 1), composer))
-    builder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileScreen::class.java), PageRoutes.PROFILE,
-        ComposeBlocks.remember(455349772, ScreenLambda(viewModel, orientation, hiitLogger, 2), composer))
-    builder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StatsScreen::class.java), PageRoutes.STATS,
-        ComposeBlocks.remember(-30912658, ScreenLambda(viewModel, orientation, hiitLogger, 3), composer))
-    builder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AboutScreen::class.java), PageRoutes.ABOUT,
-        ComposeBlocks.remember(-198482634, { _: Any?, c: Any?, _: Any? ->
-            AboutScreen({ screen -> viewModel.navigateTo(screen as Screen) }, orientation, c as Composer, 0)
-        }, composer))
-    com.bumptech.glide.f_2.c(viewModel.pages, null, null, onBack, PageSpecs.buildPages(spec), null, null, null, null,
-        { key: Any? ->
-            val entry = builder.a[key!!::class] as m5.d_2? ?: throw IllegalStateException("Unknown screen $key")
-            m5.g_2(key, entry.b.j(key), hb.u_2.i, entry.c)
-        }, composer, 0)
 }

@@ -11,7 +11,7 @@ import lang.UnitValue;
 import runtime.ChangeFlags;
 import runtime.ComposeScope;
 
-import workout.session.SideLabelModel;
+import workout.session.ExerciseSide;
 
 public final class ThemeContentLambda implements DependencyProvider {
     public final int index;
@@ -23,7 +23,7 @@ public final class ThemeContentLambda implements DependencyProvider {
     /**
      * The arity parameter is ignored; this constructor always selects the side-label branch (1).
      */
-    public ThemeContentLambda(int index, int count, SideLabelModel content, boolean flag, int arity) {
+    public ThemeContentLambda(int index, int count, ExerciseSide content, boolean flag, int arity) {
         this.arity = 1;
         this.index = index;
         this.count = count;
@@ -53,13 +53,13 @@ public final class ThemeContentLambda implements DependencyProvider {
                 int changed = (Integer) p2;
                 return SimpleHiitMobileThemeKt.SimpleHiitMobileTheme(flag, ignoreSubsequentChanges, index, count, composer, changed);
             default:
-                final SideLabelModel content = (SideLabelModel) block;
+                final ExerciseSide content = (ExerciseSide) block;
                 ComposeScope composer2 = (ComposeScope)p1;
                 ((Integer) p2).getClass();
                 // The incoming p2 is only null-checked by the getClass call and is replaced by
                 // ChangeFlags.update(1).
                 int flags = ChangeFlags.update(1);
-                SessionScreensKt.ExerciseSideLabel(index, count, content, flag, composer2, flags);
+                SessionScreensKt.ExerciseSideLabel(index, count, content, flag, (app.compose.runtime.ComposeScope) composer2, flags);
                 return UnitValue.INSTANCE;
         }
     }

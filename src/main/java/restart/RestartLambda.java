@@ -1,6 +1,9 @@
-// Stand-in for the restart lambda of UiUtils.NavigationContent under the name restart.RestartLambda: run again, it composes NavigationContent with the same arguments (the stand-in composer never asks it to).
 package restart;
 
+/**
+ * The restart lambda of UiUtils.NavigationContent: run again, it composes the navigation content
+ * with the same arguments.
+ */
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final aboutscreen.Orientation orientation;
     public final app.logging.Logger logger;
