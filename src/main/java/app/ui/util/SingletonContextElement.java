@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import app.exercise.ui.ViewUtils;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -13,12 +13,12 @@ public final class SingletonContextElement implements CoroutineContext.Element, 
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return ViewUtils.minusContextKey(this, key);
+        return DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return ViewUtils.plusContext(this, coroutineContext);
+        return DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SingletonContextElement implements CoroutineContext.Element, 
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return ViewUtils.getContextElement(this, key);
+        return DefaultImpls.get(this, key);
     }
 
     /**
