@@ -283,7 +283,7 @@ public abstract class TooltipComponents {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             // There are two separate pointer-input handlers, both keyed on state, so each restarts
             // when state changes. Handler 0 is applied first.
-            ui.Modifier gestures = pointer.PointerInput.pointerInput(pointer.PointerInput.pointerInput(emptyModifier, state, new SuspendPointerHandler(state, 0)), state, new SuspendPointerHandler(state, 1));
+            ui.Modifier gestures = pointer.PointerInput.pointerInput(pointer.PointerInput.pointerInput(emptyModifier, state, new SuspendPointerHandler((z0.u3_2) state, 0)), state, new SuspendPointerHandler((z0.u3_2) state, 1));
             LabelSemanticsBlock semanticsBlock = new LabelSemanticsBlock(label, coroutineScope, state, 0);
             // Chain order: gestures, then the semantics node, then focus events, then key events
             // last.

@@ -1,7 +1,7 @@
 package app.adapters;
 
 import app.compose.menu.ContextMenuColors;
-import contextmenu.ContextMenuScreens;
+import app.compose.menu.ContextMenuComponents;
 import core.Unit;
 import coroutines.Scope;
 import functions.Action;
@@ -13,14 +13,14 @@ import app.logging.Logger;
 import material.Condition;
 import material.SurfaceColors;
 import material.ZIndexWithElevation;
-import model.Entity;
+import app.session.model.SessionStepData;
 import modifier.UiModifier;
 import popup.Positioner;
 import runtime.Composer;
 import runtime.Helpers;
 import runtime.MutableState;
-import session.SessionDetails;
-import session.SessionStatus;
+import workout.session.Exercise;
+import workout.session.ExerciseSide;
 
 /**
  * Two-argument composable call chosen by tag. Each constructor fixes the tag and the order in
@@ -32,7 +32,7 @@ public final class ComposableLambda implements Function2 {
     public final int tag;
     public final boolean flag;
 
-    public ComposableLambda(Positioner positioner, Condition condition, Scope scope, boolean flag, MutableState mutableState, ComposableLambdaImpl content, int bits) {
+    public ComposableLambda(popup.PopupPositionProvider positioner, material.TooltipState condition, coroutines.CoroutineScope scope, boolean flag, MutableState mutableState, composables.ComposableBlock content, int bits) {
         this.tag = 0;
         this.arg0 = positioner;
         this.arg1 = condition;
@@ -53,19 +53,19 @@ public final class ComposableLambda implements Function2 {
                 // The low bit is set on bits before the flags are updated. The other branches do
                 // the same.
                 int flags = Helpers.updateChangedFlags(this.bits | 1);
-                TooltipComponents.TooltipDescription((Positioner) this.arg0, (Condition) this.arg1, (Scope) this.arg2, this.flag, (MutableState) this.arg3, (ComposableLambdaImpl) this.arg4, composer, flags);
+                TooltipComponents.TooltipDescription((popup.PopupPositionProvider) this.arg0, (material.TooltipState) this.arg1, (coroutines.CoroutineScope) this.arg2, this.flag, (MutableState) this.arg3, (composables.ComposableBlock) this.arg4, (runtime.ComposeScope) composer, flags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = Helpers.updateChangedFlags(this.bits | 1);
-                com.bumptech.glide.e.a((UiModifier) this.arg0, (SessionDetails) this.arg1, (SessionStatus) this.arg2, (Entity) this.arg3, this.flag, (Logger) this.arg4, composer2, flags2);
+                app.session.ui.SessionComponentsKt.ExerciseDisplay((UiModifier) this.arg0, (Exercise) this.arg1, (ExerciseSide) this.arg2, (SessionStepData) this.arg3, this.flag, (Logger) this.arg4, composer2, flags2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = Helpers.updateChangedFlags(this.bits | 1);
-                ContextMenuScreens.ContextMenuItem((String) this.arg0, this.flag, (ContextMenuColors) this.arg1, (UiModifier) this.arg2, (Function3) this.arg3, (Action) this.arg4, composer3, flags3);
+                ContextMenuComponents.ContextMenuItem((String) this.arg0, this.flag, (ContextMenuColors) this.arg1, (r1.p_2) this.arg2, (ub.f_2) this.arg3, (ub.a_2) this.arg4, (d1.o_2) composer3, flags3);
                 break;
             default:
                 Composer composer4 = (Composer) obj;
@@ -80,7 +80,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Builds tag 1. logger goes to arg4, after entity in arg3.
      */
-    public ComposableLambda(UiModifier modifier, SessionDetails details, SessionStatus status, Entity entity, boolean flag, Logger logger, int bits) {
+    public ComposableLambda(UiModifier modifier, Exercise details, ExerciseSide status, SessionStepData entity, boolean flag, Logger logger, int bits) {
         this.tag = 1;
         this.arg0 = modifier;
         this.arg1 = details;
@@ -109,7 +109,7 @@ public final class ComposableLambda implements Function2 {
      * Builds tag 2: the label goes to arg0, colors to arg1, the modifier to arg2, then function3
      * and action.
      */
-    public ComposableLambda(String str, boolean flag, ContextMenuColors contextMenuColors, UiModifier modifier, Function3 function3, Action action, int bits) {
+    public ComposableLambda(String str, boolean flag, ContextMenuColors contextMenuColors, r1.p_2 modifier, ub.f_2 function3, ub.a_2 action, int bits) {
         this.tag = 2;
         this.arg0 = str;
         this.flag = flag;

@@ -1,7 +1,7 @@
 package app.compose.menu;
 
-import app.adapters.i_2;
-import app.adapters.j;
+import app.adapters.ComposableLambda;
+import app.adapters.DeferredComposable;
 
 import c0.f1_2;
 import c0.h_2;
@@ -151,7 +151,7 @@ public abstract class ContextMenuComponents {
         b2_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The stored lambda captures the incoming flags, not updated.
-            recomposeScope.d = new j(colors, modifier, content, flags, 16);
+            recomposeScope.d = new DeferredComposable(colors, modifier, content, flags, 16);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class ContextMenuComponents {
         if (recomposeScope != null) {
             // Captures modifier and colors after any default substitution, together with the
             // original flags and defaults.
-            recomposeScope.d = new j(modifier, colors, content, flags, defaults);
+            recomposeScope.d = new DeferredComposable(modifier, colors, content, flags, defaults);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class ContextMenuComponents {
         b2_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Captures the incoming flags rather than changed.
-            recomposeScope.d = new i_2(text, enabled, colors, modifier, icon, onClick, flags);
+            recomposeScope.d = new ComposableLambda(text, enabled, colors, modifier, icon, onClick, flags);
         }
     }
 }

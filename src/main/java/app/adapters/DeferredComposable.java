@@ -2,9 +2,8 @@ package app.adapters;
 
 import anchors.AnchorSet;
 import boxes.Frame;
-import cards.Cards;
 import app.compose.menu.ContextMenuColors;
-import contextmenu.ContextMenuScreens;
+import app.compose.menu.ContextMenuComponents;
 import core.Unit;
 import dialogs.Dialogs;
 import frames.Frames;
@@ -20,8 +19,8 @@ import lazy.StateHolder;
 import app.exercise.ui.UiHelpers;
 import app.logging.Logger;
 import material.Condition;
-import model.Details;
-import model.Listing;
+import app.session.model.ExerciseList;
+import app.session.model.SessionRestStep;
 import modifier.Placement;
 import modifier.UiModifier;
 import nav.NavEntry;
@@ -67,7 +66,7 @@ public final class DeferredComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TooltipComponents.TooltipLabel((Condition) this.arg0, (MutableState) this.arg1, (ComposableLambdaImpl) this.arg2, composer, Helpers.updateChangedFlags(this.bits | 1));
+                TooltipComponents.TooltipLabel((material.TooltipState) this.arg0, (MutableState) this.arg1, (composables.ComposableBlock) this.arg2, (runtime.ComposeScope) composer, Helpers.updateChangedFlags(this.bits | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -84,12 +83,12 @@ public final class DeferredComposable implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Cards.ListingCard((UiModifier) this.arg0, (Listing) this.arg1, (Logger) this.arg2, composer4, Helpers.updateChangedFlags(this.bits | 1));
+                SessionScreensKt.ExerciseListContent((app.compose.ui.Modifier) this.arg0, (ExerciseList) this.arg1, (Logger) this.arg2, (app.compose.runtime.ComposeScope) composer4, Helpers.updateChangedFlags(this.bits | 1));
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Cards.DetailsCard((UiModifier) this.arg0, (Details) this.arg1, (Logger) this.arg2, composer5, Helpers.updateChangedFlags(this.bits | 1));
+                SessionScreensKt.SessionRestContent((app.compose.ui.Modifier) this.arg0, (SessionRestStep) this.arg1, (Logger) this.arg2, (app.compose.runtime.ComposeScope) composer5, Helpers.updateChangedFlags(this.bits | 1));
                 break;
             case 5:
                 androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) this.arg0;
@@ -160,12 +159,12 @@ public final class DeferredComposable implements Function2 {
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // bits is passed as the last argument, and the flags come from the constant 1.
-                ContextMenuScreens.ContextMenuContainerWithDefaults((UiModifier) this.arg0, (ContextMenuColors) this.arg1, (Function1) this.arg2, composer16, Helpers.updateChangedFlags(1), this.bits);
+                ContextMenuComponents.ContextMenuContainerWithDefaults((r1.p_2) this.arg0, (ContextMenuColors) this.arg1, (ub.c_2) this.arg2, (d1.o_2) composer16, Helpers.updateChangedFlags(1), this.bits);
                 break;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContextMenuScreens.ContextMenuContainer((ContextMenuColors) this.arg0, (UiModifier) this.arg1, (ComposableLambdaImpl) this.arg2, composer17, Helpers.updateChangedFlags(this.bits | 1));
+                ContextMenuComponents.ContextMenuContainer((ContextMenuColors) this.arg0, (r1.p_2) this.arg1, (l1.f_2) this.arg2, (d1.o_2) composer17, Helpers.updateChangedFlags(this.bits | 1));
                 break;
             default:
                 Composer composer18 = (Composer) obj;

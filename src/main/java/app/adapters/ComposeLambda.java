@@ -69,7 +69,7 @@ public final class ComposeLambda implements functions.Function2 {
                 runtime.ComposeScope composeScope2 = (runtime.ComposeScope) composer;
                 ((Integer) changedArg).getClass();
                 int lifecycleFlags = runtime.RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                UiHelpers.observeLifecycleState(boolean1, content, lifecycleOwner, callback, composeScope2, lifecycleFlags);
+                UiHelpers.observeLifecycleState(boolean1, content, lifecycleOwner, (ub.c_2) callback, (d1.o_2) composeScope2, lifecycleFlags);
                 break;
             case 2:
                 composables.ComposableBlock block = (composables.ComposableBlock) content;

@@ -6,15 +6,15 @@ package app.adapters;
 public final class ComposeInvoker implements ub.e {
 
     /**
-     * 0 re-invokes b0_2.b; any other value re-invokes x0.b.
+     * 0 re-invokes TooltipComponents.ProvideColor; any other value re-invokes x0.b.
      */
     public final int mode;
     public final long value;
-    public final c3.r0_2 state;
-    public final ub.e content;
+    public final app.compose.dispatch.TextStyle state;
+    public final functions.Function2 content;
     public final int changed;
 
-    public ComposeInvoker(long value, c3.r0_2 state, ub.e content, int changed, int mode) {
+    public ComposeInvoker(long value, app.compose.dispatch.TextStyle state, functions.Function2 content, int changed, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;
@@ -31,7 +31,7 @@ public final class ComposeInvoker implements ub.e {
                 // Bit 1 is forced on the change mask before D. The integer in p2 is unboxed and
                 // otherwise ignored.
                 int updatedChanged = d1.w_2.D(changed | 1);
-                b0_2.b(value, state, content, composer, updatedChanged);
+                TooltipComponents.ProvideColor(value, state, content, (runtime.ComposeScope) composer, updatedChanged);
                 break;
             default:
                 d1.o_2 defaultComposer = (d1.o_2) p1;
