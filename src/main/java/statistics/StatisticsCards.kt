@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import fr.ixbetix.simplehiit.R
 import model.DetailedStatistic
 import model.SimpleStatistic
 
@@ -20,21 +22,21 @@ object StatisticsCards {
         }, composer = composer)
     }
 
-    /** One card: its figures, one text each. */
+    /** One card: its figures, each with its label. */
     @JvmStatic
     fun card(modifier: Any?, statistic: Any, composer: Composer, changed: Int, defaults: Int) {
         Column(modifier = modifier as Modifier?, content = { _, c, _ ->
             when (statistic) {
                 is DetailedStatistic -> {
-                    Text(statistic.sessionsCount.toString(), composer = c)
-                    Text(statistic.averageLength, composer = c)
-                    Text(statistic.totalLength, composer = c)
+                    StatisticsComponents.figure(stringResource(R.string.statistics_total_sessions_label, c), statistic.sessionsCount.toString(), c)
+                    StatisticsComponents.figure(stringResource(R.string.statistics_average_session_length_label, c), statistic.averageLength, c)
+                    StatisticsComponents.figure(stringResource(R.string.statistics_total_exercise_time_label, c), statistic.totalLength, c)
                     statistic.note?.let { Text(it, composer = c) }
                 }
                 is SimpleStatistic -> {
-                    Text(statistic.averageLength, composer = c)
-                    Text(statistic.sessionsCount.toString(), composer = c)
-                    Text(statistic.totalLength, composer = c)
+                    StatisticsComponents.figure(stringResource(R.string.statistics_average_session_length_label, c), statistic.averageLength, c)
+                    StatisticsComponents.figure(stringResource(R.string.statistics_total_sessions_label, c), statistic.sessionsCount.toString(), c)
+                    StatisticsComponents.figure(stringResource(R.string.statistics_total_exercise_time_label, c), statistic.totalLength, c)
                 }
             }
         }, composer = composer)

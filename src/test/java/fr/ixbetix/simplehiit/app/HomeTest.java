@@ -137,7 +137,7 @@ public class HomeTest {
         Screens screens = Screens.launch();
         for (int label : new int[] {R.string.settings_button_content_label, R.string.statistics_button_content_label}) {
             screens.click(screens.string(label));
-            assertFalse(screens.shows("Alice"));
+            assertFalse(screens.shows(screens.string(R.string.home_users_title)));
             screens.back();
             assertTrue(screens.shows("Alice"));
         }

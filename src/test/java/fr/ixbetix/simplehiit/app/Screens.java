@@ -86,6 +86,34 @@ final class Screens {
         return !find(label).isEmpty();
     }
 
+    /** Every view of the open dialogs showing the text or with that content description. */
+    List<View> findInDialog(String label) {
+        List<View> found = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), label, found);
+            }
+        }
+        return found;
+    }
+
+    boolean dialogShows(String label) {
+        return !findInDialog(label).isEmpty();
+    }
+
+    /** Clicks the label in the open dialog (the label's view or its nearest clickable parent). */
+    void clickInDialog(String label) {
+        List<View> found = findInDialog(label);
+        assertNotNull("no dialog shows " + label, found.isEmpty() ? null : found);
+        View view = found.get(0);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertNotNull(label + " is not clickable", view);
+        view.performClick();
+        settle();
+    }
+
     /** The nearest clickable view holding the label (the label's view or a parent). */
     View clickable(String label) {
         List<View> found = find(label);
