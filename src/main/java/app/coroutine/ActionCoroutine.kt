@@ -40,7 +40,7 @@ import app.sessionsettings.BuildSessionUseCase
 import app.sessionsettings.ExerciseSelectionTask
 import app.sessionsettings.SessionSettingsTransform
 import app.compose.dispatch.ValueDecoder
-import app.settings.ActivityRecreateTask
+import app.adapters.CoroutineAction
 import app.settings.SettingsInteractorImpl
 import app.settings.SettingsPresenter
 import app.settings.SettingsViewState
@@ -295,7 +295,8 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
                 Unit
             }
             10 -> {
-                (receiver as SettingsViewModel).activityEvents.collectLatest(ActivityRecreateTask(capturedArg as Activity, null, 1))
+                @Suppress("UNCHECKED_CAST")
+                (receiver as SettingsViewModel).activityEvents.collectLatest(CoroutineAction(capturedArg as Activity, null, 1) as suspend (Unit) -> Unit)
                 Unit
             }
             11 -> (capturedArg as y_2).collect(FlowStateMachine(7, Ref.BooleanRef(), receiver as FlowCollector<Any?>))
