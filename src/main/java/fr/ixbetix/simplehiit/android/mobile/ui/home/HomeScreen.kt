@@ -113,7 +113,7 @@ fun restartHomeScreen(
     val dialogState = collectAsState(homeViewModel.dialogViewState, EmptyCoroutineContext, composer, 0, 0).value
     val actions = HomeActions(
         navigate = navigate,
-        onToggleUser = { user -> handleHomeAction(homeViewModel, user as oa.w_2) },
+        onToggleUser = app.adapters.MultiLambda(2, homeViewModel),
         onDecreaseCycles = HomeActionLambda(homeViewModel, 2),
         onIncreaseCycles = HomeActionLambda(homeViewModel, 4),
         onResetWholeApp = HomeActionLambda(homeViewModel, 3),
