@@ -1,5 +1,5 @@
-// Stand-in for a shrunk Kotlin collections helper class a.a_2: E is listOf(element); l also caches
-// the KeyboardArrowDown vector.
+// Stand-in for a shrunk Kotlin collections helper class a.a_2: E is listOf(element), o
+// createListBuilder, f its build, x lastIndex; l also caches the KeyboardArrowDown vector.
 package a;
 
 import java.util.Collections;
@@ -10,6 +10,21 @@ public final class a_2 {
     public static e2.f_2 l;
 
     private a_2() {
+    }
+
+    /** lastIndex */
+    public static int x(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** createListBuilder */
+    public static ib.c_2 o() {
+        return new ib.c_2();
+    }
+
+    /** build of a list builder */
+    public static List f(ib.c_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 
     public static List E(Object element) {
@@ -67,11 +82,6 @@ public final class a_2 {
     /** throwOnFailure(result) */
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** createListBuilder */
-    public static ib.c_2 o() {
-        return new ib.c_2();
     }
 
     /** build() of a list builder */

@@ -1,9 +1,19 @@
-// Stand-in for a shrunk helper class a2.f_2 (Kotlin's StringBuilder helpers and Compose's DrawScope
-// defaults, a width fraction T). Drawing is a no-op in the stand-in.
+// Stand-in for a shrunk helper class a2.f_2 (Kotlin's StringBuilder helpers, Compose's DrawScope
+// defaults, a grouped stringResource H, LazyListScope.item D / items E, a width fraction T). Drawing
+// is a no-op in the stand-in.
 package a2;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** stringResource read inside its own replace group (key). */
+    public static String H(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer current, boolean unused) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.ResourcesKt.stringResource(id, current, 0);
+        c.endReplaceGroup();
+        return text;
     }
 
     /** A StringBuilder holding the three parts. */
@@ -40,11 +50,11 @@ public final class f_2 {
 
     /** LazyListScope.item(content) */
     public static void D(Object scope, Object content) {
-        ((e0.i_2) scope).item(content);
+        ((e0.i_2) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
     }
 
     /** LazyListScope.items(count, itemContent) */
     public static void E(Object scope, int count, Object itemContent) {
-        ((e0.i_2) scope).items(count, itemContent);
+        ((e0.i_2) scope).items(count, null, null, (kotlin.jvm.functions.Function4) itemContent);
     }
 }

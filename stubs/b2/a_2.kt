@@ -1,4 +1,5 @@
-// Stand-in for Material's state-layer holder under its shrunk name b2.a_2 (a: bounded, b: colour
+// Stand-in for Material's state-layer holder under its shrunk name b2.a_2, which R8 also gave
+// Compose's ChildLayerDependenciesTracker (a: tracking, b-e: dependencies) (a: bounded, b: colour
 // provider, c: the alpha animatable, d: the active interactions, e: the last one).
 package b2
 

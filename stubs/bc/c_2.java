@@ -1,10 +1,16 @@
-// Stand-in for Kotlin's KProperty0 under its shrunk name bc.c_2: a is invoke, c is getter.
+// Stand-in for Kotlin's KProperty0 under its shrunk name bc.c_2: a is invoke, c is getter. It is also
+// reflect.PropertyRef, the same type under its readable name.
 package bc;
 
-public interface c_2 extends a_2, gb.c_2 {
+public interface c_2 extends a_2, gb.c_2, reflect.PropertyRef {
     Object a();
 
     a_2 c();
 
     Object get();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -18,6 +18,11 @@ public final class c_2 {
         return CombinedModifier.of(modifier);
     }
 
+    /** The same with an int horizontal padding, as Kotlin callers pass a literal 0. */
+    public static CombinedModifier v(Modifier modifier, int horizontal, float vertical) {
+        return CombinedModifier.of(modifier);
+    }
+
     public static CombinedModifier w(Modifier modifier, float horizontal, float vertical, int defaults) {
         return CombinedModifier.of(modifier);
     }

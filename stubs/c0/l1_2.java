@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PaddingValues under its shrunk name c0.l1_2 (start, top, end, bottom in dp).
 package c0;
 
-public class l1_2 {
+public class l1_2 extends layout.Padding {
     public final float a;
     public final float b;
     public final float c;

@@ -4,7 +4,7 @@ package c6;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class a_2 {
+public class a_2 extends sqlite.DbConnection {
     public final SQLiteDatabase database;
     long lastInsertedRowId = -1L;
     int changes;

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-public class c_2 implements AutoCloseable {
+public class c_2 extends sqlite.DbStatement implements AutoCloseable {
     private final a_2 connection;
     private final String sql;
     private final boolean query;

@@ -4,7 +4,7 @@ package d1;
 
 import kotlin.jvm.functions.Function0;
 
-public class j3_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class j3_2 extends runtime.CompositionLocalKey {
     public j3_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,8 +1,12 @@
 // Stand-in for Compose's LazyListState under its shrunk name e0.x_2 (first visible index and
-// offset).
+// offset); x is its Saver. It extends app.support.ContentItem, the same state under its readable
+// name. Lists are not scrolled by the stand-in (its views scroll).
 package e0;
 
-public class x_2 {
+public class x_2 extends app.support.ContentItem {
+    public static final o.u_2 x = new o.u_2() {
+    };
+
     public final int index;
     public final int offset;
 

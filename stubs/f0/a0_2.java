@@ -1,8 +1,21 @@
 // Stand-in for Compose's LazyGridState under its shrunk name f0.a0_2 (first visible index and
-// offset).
+// offset): the modifiers it lends the grid (k remeasurement, l await layout, m.i the item
+// animator's), n its beyond-bounds info, o its prefetch state, f its interaction source. Grids are not
+// scrolled by the stand-in.
 package f0;
 
 public class a0_2 {
+    /** The item animator: i is its modifier. */
+    public static class Animator {
+        public final androidx.compose.ui.CombinedModifier i = androidx.compose.ui.Modifier.Companion;
+    }
+
+    public final androidx.compose.ui.CombinedModifier k = androidx.compose.ui.Modifier.Companion;
+    public final androidx.compose.ui.CombinedModifier l = androidx.compose.ui.Modifier.Companion;
+    public final Animator m = new Animator();
+    public final Object n = new Object();
+    public final Object o = new Object();
+    public final Object f = new Object();
     public final int index;
     public final int offset;
 

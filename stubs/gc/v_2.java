@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under the shrunk holder gc.v_2: t is launch (with the Kotlin defaults mask), g is coroutineScope.
+// Stand-in for kotlinx.coroutines' builders under the shrunk holder gc.v_2: t is launch (with the Kotlin defaults mask), g is coroutineScope, B withContext.
 package gc;
 
 public final class v_2 {
@@ -9,6 +9,12 @@ public final class v_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext */
+    public static Object B(kotlin.coroutines.CoroutineContext context, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     public static Object g(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     public static final Arrangement.HorizontalOrVertical top = (Arrangement.HorizontalOrVertical) Arrangement.Top;
+    public static final Arrangement.HorizontalOrVertical TOP = top;
 
     private Arrangements() {
     }

@@ -13,6 +13,10 @@ public final class SizeModifiers {
         return CombinedModifier.of(modifier);
     }
 
+    public static CombinedModifier height(Modifier modifier, float height) {
+        return CombinedModifier.of(modifier);
+    }
+
     public static CombinedModifier size(Modifier modifier, float size) {
         return CombinedModifier.of(modifier);
     }

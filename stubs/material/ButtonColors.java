@@ -5,7 +5,7 @@ package material;
 
 import app.compose.dispatch.r0_2;
 
-public class ButtonColors extends TypographyStyles {
+public class ButtonColors extends Typography {
     public final r0_2 contentColor;
 
     public ButtonColors(r0_2 titleLarge, r0_2 bodyLarge, r0_2 labelSmall, int defaults) {

@@ -1,11 +1,12 @@
 // Stand-in for Material 3's ColorScheme under the readable name material.LocalTypographyProvider:
 // the 48 colours of a scheme by role (colours are longs, ARGB in the high 32 bits). The callers read
 // some roles under other names: color (onPrimary), textColor and primaryTint (primary) and
-// secondaryTint (secondary). Colours are not drawn by the stand-in views. It extends ColorPalette,
-// the same scheme under another name (surface and iconTint, which is onSurfaceVariant, live there).
+// secondaryTint (secondary). Colours are not drawn by the stand-in views. It extends ColorScheme and
+// ColorPalette, the same scheme under other names (surface, iconTint = onSurfaceVariant and
+// accentColor = primary live there).
 package material;
 
-public class LocalTypographyProvider extends ColorPalette {
+public class LocalTypographyProvider extends ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -84,6 +85,7 @@ public class LocalTypographyProvider extends ColorPalette {
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.iconTint = onSurfaceVariant;
+        this.accentColor = primary;
         this.surfaceTint = surfaceTint;
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;

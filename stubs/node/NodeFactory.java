@@ -2,4 +2,6 @@
 package node;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    /** ComposeUiNode.Companion, as compiled code touches it before taking the constructor. */
+    Object instance = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

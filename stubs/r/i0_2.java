@@ -1,6 +1,15 @@
-// Stand-in for a Compose read-observer callback under its shrunk name r.i0_2 (a is invoke).
+// Stand-in for androidx.collection's MutableScatterSet under its shrunk name r.i0_2: a adds (the set
+// where Compose records the states a pass reads), l removes.
 package r;
 
-public interface i0_2 {
-    void a(Object value);
+public class i0_2 {
+    public final java.util.LinkedHashSet<Object> elements = new java.util.LinkedHashSet<>();
+
+    public void a(Object element) {
+        elements.add(element);
+    }
+
+    public boolean l(Object element) {
+        return elements.remove(element);
+    }
 }

@@ -15,7 +15,7 @@ public final class m1_2 {
         return (value.hashCode() + hash) * factor;
     }
 
-    public static void c(y1.AndroidPath path, x1.d_2 roundRect) {
+    public static void c(y1.i_2 path, x1.d_2 roundRect) {
     }
 
     /** Updater.set of the composite key hash (the second int is the value compared, the stand-in always sets it). */

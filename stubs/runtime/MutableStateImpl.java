@@ -6,4 +6,9 @@ public class MutableStateImpl<T> extends androidx.compose.runtime.SnapshotMutabl
     public MutableStateImpl(T value) {
         super(value);
     }
+
+    /** (value, policy): the stand-in states compare with equals whatever the policy. */
+    public MutableStateImpl(T value, Object policy) {
+        super(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime helpers under the readable name runtime.RuntimeHelpers: rememberCoroutineScope, mutableStateOf, currentCompositeKeyHash, Updater.set, CompositionLocalProvider, DisposableEffect and updateChangedFlags, each handing on to the real-named stand-in.
+// Stand-in for Jetpack Compose runtime helpers under the readable name runtime.RuntimeHelpers: rememberCoroutineScope, mutableStateOf, currentCompositeKeyHash, Updater.set / init (update, updateKeyHash, applyUpdate), CompositionLocalProvider, DisposableEffect (one or two keys), LaunchedEffect, rememberUpdatedState (rememberUpdated), derivedStateOf (derived) and updateChangedFlags, each handing on to the real-named stand-in.
 package runtime;
 
 public final class RuntimeHelpers {
@@ -31,6 +31,30 @@ public final class RuntimeHelpers {
 
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope), composer, 0);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(hash, setter);
+    }
+
+    /** Updater.init: nothing the stand-in nodes need. */
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, Object block) {
+    }
+
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope), composer, 0);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static StateHolder rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static DerivedState derived(Object policy, Object calculation) {
+        return new DerivedState((kotlin.jvm.functions.Function0) calculation);
     }
 
     public static int updateChangedFlags(int flags) {

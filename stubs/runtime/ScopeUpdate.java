@@ -5,4 +5,6 @@ package runtime;
 
 public class ScopeUpdate extends RecomposeScope {
     public Object block;
+    /** The restart block under the name the Kotlin callers use. */
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

@@ -44,6 +44,17 @@ abstract class v_2 {
         return result
     }
 
+    /** Whether a coroutine already holds the connection (g), in a transaction (i) of this database (h): never, as the stand-in runs each block at once. */
+    fun g(): Boolean = false
+
+    fun i(): Boolean = false
+
+    fun h(): Boolean = false
+
+    /** The executor of transactions on their own thread (none: blocks run where they are called). */
+    @JvmField
+    var d: java.util.concurrent.Executor? = null
+
     fun close() {
         synchronized(lock) { openHelper.close() }
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final Alignment.Marker start = Alignment.Marker.INSTANCE;
     public static final Alignment.Marker topStart = Alignment.Marker.INSTANCE;
+    public static final Alignment.Marker START = start;
 
     private Alignments() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's border helpers under the shrunk name w.l_2: n shrinks a corner
 // radius (two floats in a long) by a stroke width; l is
-// rememberScrollState, o verticalScroll (scrolling is left to the stand-in views).
+// rememberScrollState, o verticalScroll (scrolling is left to the stand-in views), b Image (an
+// ImageView with its description), m scrollable.
 package w;
 
 public final class l_2 {
@@ -12,6 +13,18 @@ public final class l_2 {
     }
 
     public static androidx.compose.ui.CombinedModifier o(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.Icon(painter, contentDescription, modifier, composer, 0);
+    }
+
+    /** Modifier.scrollable for lazy layouts (scrolling is left to the stand-in views). */
+    public static androidx.compose.ui.CombinedModifier m(androidx.compose.ui.Modifier modifier, Object state,
+            y.c1_2 orientation, Object overscrollEffect, boolean enabled, Object flingBehavior, Object interactionSource) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 

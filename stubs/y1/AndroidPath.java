@@ -1,12 +1,11 @@
 // Stand-in for Jetpack Compose's AndroidPath (not named by the files; made by y1.k_2.a): the
 // android.graphics.Path (a) behind a Compose path, with its rect cache (b), reset (c), op (b) and
-// bounds (a).
+// bounds (a). It extends y1.i_2, the Path type under its shrunk name, which holds the path (a).
 package y1;
 
 import android.graphics.RectF;
 
-public class AndroidPath {
-    public final android.graphics.Path a = new android.graphics.Path();
+public class AndroidPath extends i_2 {
     public RectF b;
 
     public void c() {

@@ -1,11 +1,17 @@
 // Stand-in for Jetpack Compose's graphics helpers under the shrunk name y1.a0_2: f makes an image
-// bitmap, a a canvas drawing into it, c a colour from an ARGB int.
+// bitmap, a a canvas drawing into it, c a colour from an ARGB int, g a Paint. It is also the Outline
+// type (g0_2 rectangle, h0_2 rounded, f0_2 generic extend it).
 package y1;
 
 import android.graphics.Bitmap;
 
-public final class a0_2 {
-    private a0_2() {
+public class a0_2 {
+    protected a0_2() {
+    }
+
+    /** Paint() */
+    public static g_2 g() {
+        return new g_2();
     }
 
     public static AndroidImageBitmap f(int width, int height, int config) {

@@ -6,6 +6,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    public static android.graphics.Canvas a(q_2 canvas) {
+        return ((Canvas) canvas).nativeCanvas;
+    }
+
     public static android.graphics.Canvas a(Canvas canvas) {
         return canvas.nativeCanvas;
     }

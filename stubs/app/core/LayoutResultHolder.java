@@ -3,6 +3,8 @@ package app.core;
 
 public class LayoutResultHolder {
     public final TextLayout layout = new TextLayout();
+    /** The text layout result (InsertAdapter reads its lines). */
+    public final text.TextLayoutResult value = new text.TextLayoutResult();
 
     public int offsetAt(long position, boolean coerceInVisibleBounds) {
         return 0;

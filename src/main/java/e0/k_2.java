@@ -3,8 +3,9 @@ package e0;
 import d1.g1_2;
 
 /**
- * No-argument actions on a state. Variant 4 sets the state to true (the input dialog's field has
- * asked for focus once).
+ * No-argument actions on a state. Variant 1 reads the state (the latest content of the app's copy of
+ * LazyGrid, which it keeps as the grid's interval content); variant 4 sets the state to true (the
+ * input dialog's field has asked for focus once).
  */
 public final class k_2 implements ub.a_2 {
     public final int variant;
@@ -17,7 +18,10 @@ public final class k_2 implements ub.a_2 {
 
     @Override
     public final Object a() {
-        ((g1_2) state).setValue(true);
+        if (variant == 1) {
+            return ((androidx.compose.runtime.State) state).getValue();
+        }
+        ((androidx.compose.runtime.MutableState) state).setValue(true);
         return gb.p_2.a;
     }
 }

@@ -8,7 +8,7 @@ public interface Composer {
     Object Empty = new EmptyMarker();
 
     /** The class of the Empty marker: every renamed marker type is one of its supertypes. */
-    final class EmptyMarker implements d1.g_2, composer.Empty {
+    final class EmptyMarker implements d1.g_2, composer.Empty, runtime.RuntimeObject {
         @Override
         public String toString() {
             return "Empty";

@@ -102,7 +102,7 @@ fun SideEffect(effect: () -> Unit, composer: Composer, changed: Int) {
  * is also that dispatcher (dispatching on the main one).
  */
 class RememberedCoroutineScope : coroutines.CoroutineScope(Dispatchers.Main), CoroutineScope, RememberObserver,
-    gc.s_2, coroutines.Scope {
+    gc.s_2, coroutines.Scope, coroutines.TaskScope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onRemembered() {}

@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CombinedModifier implements Modifier, app.compose.ui.Modifier, r1.p_2, ui.Modifier, ui.UiModifier,
-        modifier.UiModifier, app.modifier.UiModifier {
+        modifier.UiModifier, app.modifier.UiModifier,
+        app.ui.modifier.ModifierSpec {
     private final List<Object> elements;
 
     public CombinedModifier(List<Object> elements) {

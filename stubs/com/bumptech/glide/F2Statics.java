@@ -1,7 +1,8 @@
 // Stand-in for the library members of a shrunk class that R8 moved under the name
 // com.bumptech.glide.f_2 (it is not Glide); the app's own composables of that holder are in
 // src/main/java/com/bumptech/glide/f_2.java, which extends this class.
-// c is navigation3's NavDisplay: it shows the entry of the last key of the back stack, wrapped by
+// o is requireNotNull, p coerceIn for ints; r, h and L are kotlin.time's durationOfMillis, millisecond sum and toDuration; c is navigation3's
+// NavDisplay: it shows the entry of the last key of the back stack, wrapped by
 // the entry decorators; it tells the decorators the content keys of entries that left the back
 // stack; and, while the back stack holds more than one key, the system back button calls onBack
 // (through BackHandler, com.bumptech.glide.c_2.a). Transitions are not animated.
@@ -23,6 +24,35 @@ import kotlin.jvm.functions.Function3;
 
 public class F2Statics {
     protected F2Statics() {
+    }
+
+    /** kotlin.time's largest number of milliseconds a Duration holds. */
+    private static final long MAX_MILLIS = 4611686018427387903L;
+    /** kotlin.time's largest number of nanoseconds kept as nanoseconds. */
+    private static final long MAX_NANOS = 4611686018426999999L;
+
+    /** Kotlin's requireNotNull with a message (Preconditions.checkNotNull). */
+    public static void o(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int p(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** kotlin.time's toDuration: the packed duration of a value in a unit. */
+    public static long L(long value, time.TimeUnit unit) {
+        long maxInUnit = unit.timeUnit.convert(MAX_NANOS, java.util.concurrent.TimeUnit.NANOSECONDS);
+        if (-maxInUnit <= value && value <= maxInUnit) {
+            return java.util.concurrent.TimeUnit.NANOSECONDS.convert(value, unit.timeUnit) << 1;
+        }
+        return r(Math.max(-MAX_MILLIS, Math.min(MAX_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.timeUnit))));
     }
 
     /** The content keys shown by the last pass. */

@@ -31,11 +31,10 @@ import runtime.Composer;
 import runtime.Helpers;
 import runtime.Host;
 import runtime.MutableState;
-import screens.HomeScreens;
 import app.session.ui.SessionScreensKt;
-import app.exercise.ui.ViewUtils2;
-import session.SessionGroup;
-import session.SessionSummary;
+import app.exercise.ui.ViewUtils2Kt;
+import workout.session.AppLanguage;
+import workout.session.AppTheme;
 import sheets.SheetState;
 
 /**
@@ -95,7 +94,7 @@ public final class DeferredComposable implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = Helpers.updateChangedFlags(this.bits | 1);
-                HomeScreens.Home(lifecycleOwner, (NavEntry) this.arg1, (Function1) this.arg2, composer6, flags);
+                UiHelpers.bindLifecycleObserver(lifecycleOwner, (h5.e) this.arg1, (ub.c_2) this.arg2, (d1.o_2) composer6, flags);
                 break;
             case 6:
                 List list = (List) this.arg0;
@@ -105,18 +104,18 @@ public final class DeferredComposable implements Function2 {
                 UiHelpers.ItemList(list, (Function1) this.arg1, (Action) this.arg2, composer7, flags2);
                 break;
             case 7:
-                SessionSummary sessionSummary = (SessionSummary) this.arg0;
+                AppLanguage language = (AppLanguage) this.arg0;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = Helpers.updateChangedFlags(this.bits | 1);
-                ViewUtils2.Summary(sessionSummary, (Function1) this.arg1, (Action) this.arg2, composer8, flags3);
+                ViewUtils2Kt.LanguageDialog(language, (ub.c_2) this.arg1, (ub.a_2) this.arg2, (d1.o_2) composer8, flags3);
                 break;
             case 8:
-                SessionGroup sessionGroup = (SessionGroup) this.arg0;
+                AppTheme theme = (AppTheme) this.arg0;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = Helpers.updateChangedFlags(this.bits | 1);
-                HomeScreens.Group(sessionGroup, (Function1) this.arg1, (Action) this.arg2, composer9, flags4);
+                UiHelpers.themeChoiceDialog(theme, (ub.c_2) this.arg1, (ub.a_2) this.arg2, (d1.o_2) composer9, flags4);
                 break;
             case 9:
                 Object obj3 = this.arg0;

@@ -28,10 +28,10 @@ public final class a1_2 implements ub.c_2 {
     @Override
     public final Object j(Object value) {
         x_2 newValue = (x_2) value;
-        input.setValue(newValue);
+        ((androidx.compose.runtime.MutableState) input).setValue(newValue);
         Object error = validate.j(newValue.text);
-        isError.setValue(error != null);
-        errorRes.setValue(errorMessage.j(error));
+        ((androidx.compose.runtime.MutableState) isError).setValue(error != null);
+        ((androidx.compose.runtime.MutableState) errorRes).setValue(errorMessage.j(error));
         return gb.p_2.a;
     }
 }

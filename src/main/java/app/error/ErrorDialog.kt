@@ -47,8 +47,7 @@ fun dialogText(modifier: Modifier?, text: String, style: TextStyling?, enabled: 
 fun dialogButton(onClick: Function0<Any?>, modifier: Modifier?, outlined: Boolean, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1921406006)
-    @Suppress("UNCHECKED_CAST")
-    Button({ onClick.invoke() }, modifier, true, content as (androidx.compose.foundation.layout.RowScope, Composer, Int) -> Unit, composer, 0)
+    Button({ onClick.invoke() }, modifier, true, { scope, buttonComposer, _ -> content.invoke(scope, buttonComposer, 0) }, composer, 0)
     c.endRestartGroup()
 }
 

@@ -14,7 +14,7 @@ import workout.session.User;
  * The kind fixed at construction picks one of the branches below for every call. Any kind above 8
  * takes the default branch.
  */
-public final class DispatchingLambda implements Function1 {
+public final class DispatchingLambda implements Function1, ub.c_2 {
 
     public final Function1 delegate;
 
@@ -23,6 +23,12 @@ public final class DispatchingLambda implements Function1 {
     public DispatchingLambda(Function1 function1, int n0) {
         this.kind = n0;
         delegate = function1;
+    }
+
+    /** The call under its shrunk name (ub.c_2's j), as the obfuscated callers make it. */
+    @Override
+    public final Object j(Object object0) {
+        return invoke(object0);
     }
 
     @Override

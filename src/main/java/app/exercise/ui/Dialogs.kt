@@ -1,7 +1,6 @@
 package app.exercise.ui
 
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.material3.Dialog
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composer
@@ -31,14 +30,14 @@ object Dialogs {
         inputUnit: String,
         inputSize: SpacingSize,
         primaryButtonLabel: String,
-        primaryAction: Function1<Any?, Any?>,
+        primaryAction: Function1<*, Any?>,
         secondaryButtonLabel: String?,
         secondaryAction: Function0<Any?>?,
         dismissButtonLabel: String,
         dismissAction: Function0<Any?>,
         keyboardType: Int,
-        validateInput: Function1<Any?, Any?>,
-        pickErrorMessage: Function1<Any?, Any?>,
+        validateInput: Function1<*, Any?>,
+        pickErrorMessage: Function1<*, Any?>,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -78,8 +77,7 @@ object Dialogs {
             focusRequested,
         )
         Dialog({ dismissAction.invoke() }, { _, dialogComposer, _ ->
-            @Suppress("UNCHECKED_CAST")
-            BoxWithConstraints(null, null, content as (BoxWithConstraintsScope, Composer, Int) -> Unit, dialogComposer, 0)
+            BoxWithConstraints(null, null, { scope, boxComposer, _ -> content.h(scope, boxComposer, 0) }, dialogComposer, 0)
         }, composer, 0)
         c.endRestartGroup()
     }
@@ -101,8 +99,7 @@ object Dialogs {
         c.startRestartGroup(1564911282)
         Dialog({ onDismissRequest.invoke() }, { _, dialogComposer, _ ->
             Surface(modifier, { surfaceComposer, _ ->
-                @Suppress("UNCHECKED_CAST")
-                BoxWithConstraints(null, null, content as (BoxWithConstraintsScope, Composer, Int) -> Unit, surfaceComposer, 0)
+                BoxWithConstraints(null, null, { scope, boxComposer, _ -> content.invoke(scope, boxComposer, 0) }, surfaceComposer, 0)
             }, dialogComposer, 0)
         }, composer, 0)
         c.endRestartGroup()
@@ -111,8 +108,9 @@ object Dialogs {
     /** Compose's KeyboardType.Text. */
     private const val KEYBOARD_TEXT = 1
 
-    private fun asFunction1(function: Function1<Any?, Any?>): ub.c_2 =
-        function as? ub.c_2 ?: ub.c_2 { function.invoke(it) }
+    @Suppress("UNCHECKED_CAST")
+    private fun asFunction1(function: Function1<*, Any?>): ub.c_2 =
+        function as? ub.c_2 ?: ub.c_2 { (function as Function1<Any?, Any?>).invoke(it) }
 
     private fun asFunction0(function: Function0<Any?>): ub.a_2 =
         function as? ub.a_2 ?: ub.a_2 { function.invoke() }

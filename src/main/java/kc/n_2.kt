@@ -1,0 +1,25 @@
+package kc
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import d1.g1_2
+import kotlin.coroutines.Continuation
+
+/**
+ * The effect that loads a drawable resource as a Bitmap for showImageResource: the decoded image
+ * goes into bitmapState (null while the resource cannot be decoded).
+ */
+class n_2(
+    private val context: Context,
+    private val imageResId: Int,
+    private val bitmapState: g1_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ub.e {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (bitmapState as MutableState<Bitmap?>).value = BitmapFactory.decodeResource(context.resources, imageResId)
+        return Unit
+    }
+}

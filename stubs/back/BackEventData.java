@@ -1,0 +1,19 @@
+// Stand-in for activity's BackEventCompat under the readable name back.BackEventData (swipe edge,
+// progress, touch x and y, frame time).
+package back;
+
+public class BackEventData {
+    public final int swipeEdge;
+    public final float progress;
+    public final float touchX;
+    public final float touchY;
+    public final long frameTimeMillis;
+
+    public BackEventData(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
+        this.swipeEdge = swipeEdge;
+        this.progress = progress;
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.frameTimeMillis = frameTimeMillis;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under the readable name coroutines.TaskScope.
+package coroutines;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

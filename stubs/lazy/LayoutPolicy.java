@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's LazyLayoutMeasurePolicy under the readable name lazy.LayoutPolicy.
+package lazy;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's LazyLayoutSemanticState under the readable name lazy.SemanticState.
+package lazy;
+
+public interface SemanticState {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the shrunk Compose runtime class that holds the composer's Empty marker and the
+// snapshot mutation policies, under the readable name runtime.RuntimeObject: Composer.Empty is of
+// this type; referentialPolicy is referential equality (the stand-in ignores policies).
+package runtime;
+
+public interface RuntimeObject {
+    RuntimeObject referentialPolicy = new RuntimeObject() {
+        @Override
+        public String toString() {
+            return "ReferentialEqualityPolicy";
+        }
+    };
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's Composer.Empty under the readable holder runtime.Sentinels: EMPTY
+// is the same marker object.
+package runtime;
+
+public final class Sentinels {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+
+    private Sentinels() {
+    }
+}

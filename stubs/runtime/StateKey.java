@@ -1,0 +1,5 @@
+// Stand-in for the owner class of a property reference to State.value under the readable name runtime.StateKey.
+package runtime;
+
+public interface StateKey {
+}

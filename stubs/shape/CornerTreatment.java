@@ -1,0 +1,5 @@
+// Stand-in for material-components' CornerTreatment under the readable name shape.CornerTreatment.
+package shape;
+
+public class CornerTreatment {
+}

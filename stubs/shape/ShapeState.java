@@ -1,0 +1,8 @@
+// Stand-in for material-components' MaterialShapeDrawableState under the readable name
+// shape.ShapeState: its elevation overlay and the parents' elevation.
+package shape;
+
+public class ShapeState {
+    public app.theme2.ElevationOverlay elevationOverlay;
+    public float parentElevation;
+}

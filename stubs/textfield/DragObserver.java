@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's TextDragObserver under the readable name textfield.DragObserver.
+package textfield;
+
+public interface DragObserver {
+}
