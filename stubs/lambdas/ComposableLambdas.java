@@ -13,4 +13,9 @@ public final class ComposableLambdas {
         lambda.update(block);
         return lambda;
     }
+
+    /** rememberComposableLambda under its other name. */
+    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

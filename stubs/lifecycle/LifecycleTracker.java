@@ -1,12 +1,13 @@
 // Stand-in for navigation3's child lifecycle owner under the readable name lifecycle.LifecycleTracker:
 // a LifecycleOwner whose lifecycle follows its parent's up to a maximum state.
+// It is also lifecyclelocal.LifecycleOwnerState (it extends it).
 package lifecycle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class LifecycleTracker implements LifecycleOwner, androidx.lifecycle.s_2 {
+public class LifecycleTracker extends lifecyclelocal.LifecycleOwnerState implements LifecycleOwner, androidx.lifecycle.s_2 {
     private final LifecycleRegistry registry = LifecycleRegistry.Companion.createUnsafe(this);
     private Lifecycle.State parentState = Lifecycle.State.INITIALIZED;
     private Lifecycle.State maxState = Lifecycle.State.RESUMED;

@@ -8,4 +8,10 @@ public class ProvidableCompositionLocal extends androidx.compose.runtime.Provida
     public ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The value given to this local, under the readable ProvidedValue name. */
+    @Override
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

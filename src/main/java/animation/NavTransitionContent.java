@@ -59,7 +59,7 @@ public final class NavTransitionContent implements Function4 {
         // animates it stays STARTED.
         Lifecycle.State lifecycleState = Intrinsics.areEqual(this.animatable.transition.currentState(), this.animatable.targetState.getValue()) ?
                 Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
-        LifecycleOwnerState lifecycleOwner = ViewUtils.rememberLifecycleState(lifecycleState, composer);
+        LifecycleOwnerState lifecycleOwner = ViewUtils.rememberLifecycleTracker(androidx.lifecycle.n_2.valueOf(lifecycleState.name()), composer);
 
         ProvidedValue lifecycleProvider = LocalLifecycle.OWNER.provides(lifecycleOwner);
         ProvidedValue defaultSpec = TransitionDefaults.DEFAULT_SPEC.provides(state);
