@@ -91,7 +91,7 @@ public final class DispatchFunction implements ub.c_2 {
                 app.dispatch.DispatchResult dispatcherOwner = (app.dispatch.DispatchResult) first;
                 app.backhandler.ComponentHolder backHandler = (app.backhandler.ComponentHolder) second;
                 a4.i_2 dispatcher = (a4.i_2) dispatcherOwner.value;
-                // With a dispatcher, the handler's b is registered directly. Otherwise the
+                // With a dispatcher, the holder's handler is registered directly. Otherwise the
                 // fallback owner is required, and its absence throws.
                 if (dispatcher != null) {
                     a4.i_2.b(dispatcher, backHandler.dispatcher);
