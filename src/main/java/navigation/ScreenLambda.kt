@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import app.logging.Logger
 import fr.ixbetix.simplehiit.android.mobile.ui.home.restartHomeScreen
+import fr.ixbetix.simplehiit.android.mobile.ui.settings.restartSettingsScreen
 import fr.ixbetix.simplehiit.android.mobile.ui.statistics.restartStatisticsScreen
 import fr.ixbetix.simplehiit.android.shared.core.NavigationViewModel
 import fr.ixbetix.simplehiit.android.shared.core.Screen
@@ -26,6 +27,7 @@ class ScreenLambda(
         val navigate = remember(navigationViewModel, c) { { screen: Any? -> navigationViewModel.navigateTo(screen as Screen) } }
         when (kind) {
             0 -> restartHomeScreen(navigate, uiArrangement, hiitLogger, null, 0, 8, c, 0)
+            1 -> restartSettingsScreen(navigate, uiArrangement, null, hiitLogger, 0, 4, c, 0)
             3 -> restartStatisticsScreen(navigate, uiArrangement, hiitLogger, null, 0, 8, c, 0)
             else -> Unit
         }

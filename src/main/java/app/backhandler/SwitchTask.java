@@ -180,7 +180,7 @@ public final class SwitchTask implements Provider {
 
             case 6:
                 Registry registry6 = (Registry) this.target;
-                ErrorState errorState = (ErrorState) this.argument;
+                Object errorState = this.argument;
                 registry6.invoke(errorState);
                 return NoResult.INSTANCE;
 

@@ -163,8 +163,12 @@ class SettingsPresenter(
 
     fun editTheme() = openDialog { StatsUiState.SelectTheme(it.currentTheme) }
 
-    /** Saves the theme and asks the activity to recreate itself (ActionCoroutine task 5). */
+    /**
+     * Closes the theme dialog, saves the theme and asks the activity to recreate itself
+     * (ActionCoroutine task 5).
+     */
     fun setTheme(theme: AppTheme) = run {
+        stateHolder.dialogViewState.value = StatsUiState.None
         ActionCoroutine(this, theme, 5).invoke(null)
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's foundation layouts (Column, Row, Box, BoxWithConstraints, Spacer):
-// each emits a node whose measure policy tells the stand-in renderer to stack its children
-// vertically (LinearLayout), in a row (LinearLayout) or in a box (FrameLayout).
+// Stand-in for Jetpack Compose's foundation layouts (Column, Row, FlowRow, Box, BoxWithConstraints,
+// Spacer): each emits a node whose measure policy tells the stand-in renderer to stack its children
+// vertically (LinearLayout), in a row (LinearLayout; a FlowRow does not wrap) or in a box
+// (FrameLayout).
 @file:JvmName("LayoutsKt")
 
 package androidx.compose.foundation.layout
@@ -72,6 +73,16 @@ fun Row(
     horizontalArrangement: Arrangement.Horizontal? = null,
     verticalAlignment: Alignment.Vertical? = null,
     content: (RowScope, Composer, Int) -> Unit,
+    composer: Composer,
+    changed: Int = 0,
+) = layout(RowColumnMeasurePolicy.ROW, modifier, composer) { content(RowScopeInstance, composer, 0) }
+
+/** A row whose content gets the FlowRowScope (c0.p0_2); the stand-in shows it as a plain row. */
+fun FlowRow(
+    modifier: Modifier? = null,
+    horizontalArrangement: Arrangement.Horizontal? = null,
+    verticalArrangement: Arrangement.Vertical? = null,
+    content: (c0.p0_2, Composer, Int) -> Unit,
     composer: Composer,
     changed: Int = 0,
 ) = layout(RowColumnMeasurePolicy.ROW, modifier, composer) { content(RowScopeInstance, composer, 0) }
