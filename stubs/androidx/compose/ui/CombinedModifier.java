@@ -8,7 +8,7 @@ import java.util.List;
 
 public class CombinedModifier implements Modifier, app.compose.ui.Modifier, r1.p_2, ui.Modifier, ui.UiModifier,
         modifier.UiModifier, app.modifier.UiModifier,
-        app.ui.modifier.ModifierSpec, ui.ModifierChain {
+        app.ui.modifier.ModifierSpec, ui.ModifierChain, uicore.UiModifier {
     private final List<Object> elements;
 
     public CombinedModifier(List<Object> elements) {

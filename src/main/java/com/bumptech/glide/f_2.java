@@ -116,4 +116,11 @@ public final class f_2 extends F2Statics {
         }, composer, 0);
         composerImpl.endRestartGroup();
     }
+
+    /**
+     * The composable ComposableWrapper variant 1 restarts with a screenstate.ContentState. The
+     * first commit keeps neither its body nor anything that shows it, so it shows nothing.
+     */
+    public static void g(screenstate.ContentState contentState, Modifier modifier, Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under the readable name functions.Lambda0.
+package functions;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+}
