@@ -1,5 +1,6 @@
-// Stand-in for a lazy-layout item handle under the readable name items.Handle: the state holding a
-// lazy list's interval content (runtime.DerivedState extends it); getValue reads it.
+// Stand-in for a lazy-layout item handle under the readable name items.Handle: the nearest-range
+// state of an item provider (app.support.MinMaxState) or a derived state (runtime.DerivedState);
+// getValue reads it.
 package items;
 
 public class Handle {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's lazy item provider holder (its owner's source state) under the readable name items.Holder.
+// Stand-in for Compose's lazy item provider holder (its owner's source state) under the readable name items.Holder:
+// the list state (app.support.ContentItem extends it).
 package items;
 
 public class Holder {

@@ -1,5 +1,5 @@
-// Stand-in for a lazy-layout item under the readable name items.Item (app.support.ContentItem, the
-// list state, extends it: the item provider reads the state as one).
+// Stand-in for a lazy-layout item under the readable name items.Item: the interval content an item
+// provider holds (lazy.IntervalContent extends it).
 package items;
 
 public class Item {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's lazy item provider result under the readable name items.Result: the range
-// holder, the list state, the state holding the interval content (handle) and the key map. The
-// stand-in lazy list (lazy.LazyModifiers.lazyLayout) shows the items of handle's content.
+// Stand-in for Compose's lazy item provider result under the readable name items.Result: the list
+// state (holder), the interval content (item), the nearest-range state (handle) and the key map.
+// The stand-in lazy list (lazy.LazyModifiers.lazyLayout) shows the items of its content.
 package items;
 
 public class Result {

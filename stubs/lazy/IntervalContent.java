@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's LazyListIntervalContent (not named by the files; made by
 // app.support.PositionLambda): the items a lazy list's content declares, in order, each a composable
-// of (composer) once its scope and index are bound. It is the list scope the content runs on.
+// of (composer) once its scope and index are bound. It is the list scope the content runs on, and the
+// item (items.Item) of the item provider that holds it.
 package lazy;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class IntervalContent implements e0.i_2 {
+public class IntervalContent extends items.Item implements e0.i_2 {
     /** The scope an item's content gets (its fillParentMaxWidth and the like do nothing here). */
     public static final Object ITEM_SCOPE = new Object();
 

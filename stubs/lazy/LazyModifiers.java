@@ -49,7 +49,7 @@ public final class LazyModifiers {
             return (IntervalContent) provider;
         }
         if (provider instanceof items.Result) {
-            return contentOf(((items.Result) provider).handle.getValue());
+            return contentOf(((items.Result) provider).item);
         }
         return null;
     }

@@ -6,9 +6,12 @@ import androidx.compose.runtime.remember
 import app.logging.Logger
 import fr.ixbetix.simplehiit.android.mobile.ui.home.restartHomeScreen
 import fr.ixbetix.simplehiit.android.mobile.ui.settings.restartSettingsScreen
+import fr.ixbetix.simplehiit.android.mobile.ui.session.SessionScreen
 import fr.ixbetix.simplehiit.android.mobile.ui.statistics.restartStatisticsScreen
 import fr.ixbetix.simplehiit.android.shared.core.NavigationViewModel
 import fr.ixbetix.simplehiit.android.shared.core.Screen
+import fr.ixbetix.simplehiit.android.shared.session.SessionViewModel
+import resolver.KoinViewModelResolver
 
 /**
  * The content of a navigation entry (key, composer, changed): kind 0 the home screen, 1 the
@@ -28,6 +31,14 @@ class ScreenLambda(
         when (kind) {
             0 -> restartHomeScreen(navigate, uiArrangement, hiitLogger, null, 0, 8, c, 0)
             1 -> restartSettingsScreen(navigate, uiArrangement, null, hiitLogger, 0, 4, c, 0)
+            2 -> SessionScreen(
+                { navigationViewModel.handleNavigation() },
+                uiArrangement,
+                hiitLogger,
+                KoinViewModelResolver.koinViewModel(SessionViewModel::class, c),
+                c,
+                0,
+            )
             3 -> restartStatisticsScreen(navigate, uiArrangement, hiitLogger, null, 0, 8, c, 0)
             else -> Unit
         }

@@ -26,6 +26,14 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, d1.g1_2<T>,
         }
     }
 
+    /**
+     * Sets the value without scheduling a pass: rememberUpdatedState's state, which effects and
+     * callbacks read later (a pass that wrote it would otherwise schedule another, without end).
+     */
+    public void update(T value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

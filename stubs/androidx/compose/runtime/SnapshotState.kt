@@ -40,9 +40,10 @@ fun <T> remember(key: Any?, composer: Composer, calculation: () -> T): T {
     return calculation().also { c.updateRememberedValue(it) }
 }
 
+/** The state keeps the latest value for effects and callbacks; writing it schedules no pass. */
 fun <T> rememberUpdatedState(newValue: T, composer: Composer, changed: Int): State<T> {
     val state = remember(composer) { SnapshotMutableStateImpl(newValue) }
-    state.value = newValue
+    state.update(newValue)
     return state
 }
 

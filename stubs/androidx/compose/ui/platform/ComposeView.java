@@ -206,7 +206,9 @@ public class ComposeView extends FrameLayout {
             }
             case PROGRESS: {
                 ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-                bar.setIndeterminate(node.progress < 0f);
+                // An indeterminate indicator shows as an empty bar: its animation would ask for
+                // frames without end (animations are not run by the stand-in).
+                bar.setIndeterminate(false);
                 bar.setMax(1000);
                 bar.setProgress(Math.round(Math.max(node.progress, 0f) * 1000));
                 view = bar;

@@ -149,7 +149,9 @@ public class HomeTest {
         Screens screens = Screens.launch();
         screens.click(screens.string(R.string.launch_session_label));
         assertFalse(screens.shows("Alice"));
+        // Back pauses the session; aborting it returns home.
         screens.back();
+        screens.clickInDialog(screens.string(R.string.abort_session_button_label));
         assertTrue(screens.shows("Alice"));
     }
 }

@@ -1039,4 +1039,11 @@ public abstract class SessionScreensKt {
             endRestartGroup.block = new ExerciseBlock(modifier, exercise, sessionKind, exerciseSide, sessionStepData, exerciseStepState, finishShown, logger, changed, 0);
         }
     }
+
+    /**
+     * The composable DeferredComposable kind 13 restarts: the first commit lacks it and nothing
+     * builds that restart, so it shows nothing.
+     */
+    public static void SessionScreen(androidx.compose.ui.Modifier modifier, runtime.Host host, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
