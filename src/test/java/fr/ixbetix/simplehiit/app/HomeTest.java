@@ -135,12 +135,17 @@ public class HomeTest {
     public void topBarLeadsToSettingsAndStatistics() {
         Users.add("Alice", true);
         Screens screens = Screens.launch();
-        for (int label : new int[] {R.string.settings_button_content_label, R.string.statistics_button_content_label}) {
-            screens.click(screens.string(label));
-            assertFalse(screens.shows(screens.string(R.string.home_users_title)));
-            screens.back();
-            assertTrue(screens.shows("Alice"));
-        }
+        screens.click(screens.string(R.string.settings_button_content_label));
+        assertTrue(screens.shows(screens.string(R.string.work_period_length_label)));
+        assertFalse(screens.shows(screens.string(R.string.launch_session_label)));
+        screens.back();
+        assertTrue(screens.shows(screens.string(R.string.launch_session_label)));
+
+        screens.click(screens.string(R.string.statistics_button_content_label));
+        assertTrue(screens.shows(screens.string(R.string.statistics_page_title)));
+        assertFalse(screens.shows(screens.string(R.string.launch_session_label)));
+        screens.back();
+        assertTrue(screens.shows(screens.string(R.string.launch_session_label)));
     }
 
     @Test

@@ -6,7 +6,6 @@ import aboutscreen.Orientation
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -28,13 +27,14 @@ import domain.SessionSettings
 import fr.ixbetix.simplehiit.R
 import fr.ixbetix.simplehiit.android.shared.home.HomeViewModel
 import model.SessionErrorType
-import navigation.AboutDestination
 import navigation.SessionDestination
 import navigation.SettingsDestination
-import navigation.StatisticsDestination
 import resolver.KoinViewModelResolver
 import screens.HomeActionLambda
-import state.LoadedState
+import screens.HomeTopBarLambda
+import lambdas.OneArgFunction
+import layout.ActionsScope
+import androidx.compose.runtime.remember
 import state.ViewState
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -111,8 +111,9 @@ fun restartHomeScreen(
     }
     val viewState = collectAsState(homeViewModel.screenViewState, EmptyCoroutineContext, composer, 0, 0).value
     val dialogState = collectAsState(homeViewModel.dialogViewState, EmptyCoroutineContext, composer, 0, 0).value
+    val navigator = remember(navigate, composer) { oneArg(navigate) }
     val actions = HomeActions(
-        navigate = navigate,
+        navigate = navigator,
         onToggleUser = app.adapters.MultiLambda(2, homeViewModel),
         onDecreaseCycles = HomeActionLambda(homeViewModel, 2),
         onIncreaseCycles = HomeActionLambda(homeViewModel, 4),
@@ -128,12 +129,12 @@ fun restartHomeScreen(
 private fun homeScreen(uiArrangement: Orientation, viewState: ViewState, dialogState: HomeDialog, actions: HomeActions, composer: Composer) {
     if (uiArrangement == Orientation.HORIZONTAL) {
         Row(content = { _, rc, _ ->
-            animatedSideContent(actions.navigate, viewState, AnimationScope.INSTANCE, rc, 0)
+            HomeTopBarLambda(oneArg(actions.navigate), viewState, 1).invoke(AnimationScope.INSTANCE, rc, 0)
             homeBody(viewState, actions, rc)
         }, composer = composer)
     } else {
         Column(content = { _, cc, _ ->
-            animatedMainContent(actions.navigate, viewState, AnimationScope.INSTANCE, cc, 0)
+            HomeTopBarLambda(oneArg(actions.navigate), viewState, 0).invoke(AnimationScope.INSTANCE, cc, 0)
             homeBody(viewState, actions, cc)
         }, composer = composer)
     }
@@ -150,19 +151,18 @@ private fun homeScreen(uiArrangement: Orientation, viewState: ViewState, dialogS
     }
 }
 
-/** The top bar's buttons: settings, statistics and, once there are users, about. */
-private fun topBarActions(navigate: Function1<Any?, Any?>, viewState: ViewState, composer: Composer) {
-    IconButton(onClick = { navigate.invoke(SettingsDestination.INSTANCE) }, content = { ic, _ ->
-        ComposableSingletons.lambda1.invoke(ic, 0)
-    }, composer = composer)
-    IconButton(onClick = { navigate.invoke(StatisticsDestination.INSTANCE) }, content = { ic, _ ->
-        ComposableSingletons.lambda2.invoke(ic, 0)
-    }, composer = composer)
-    if (viewState is LoadedState) {
-        IconButton(onClick = { navigate.invoke(AboutDestination.INSTANCE) }, content = { ic, _ ->
-            ComposableSingletons.lambda3.invoke(ic, 0)
-        }, composer = composer)
+/** [navigate] as the function type the top bar's lambdas take. */
+private fun oneArg(navigate: Function1<Any?, Any?>): OneArgFunction =
+    navigate as? OneArgFunction ?: object : OneArgFunction {
+        override fun invoke(p1: Any?): Any? = navigate.invoke(p1)
     }
+
+/**
+ * The top bar's buttons (screens.HomeTopBarLambda): settings, statistics and, once there are
+ * users, about.
+ */
+private fun topBarActions(navigate: Function1<Any?, Any?>, viewState: ViewState, composer: Composer) {
+    HomeTopBarLambda(oneArg(navigate), viewState, 2).invoke(ActionsScope.INSTANCE, composer, 0)
 }
 
 /** The top bar: the app's name and the buttons to the other screens. */

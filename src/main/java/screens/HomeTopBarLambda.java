@@ -65,6 +65,7 @@ public final class HomeTopBarLambda implements ThreeArgFunction {
                 // objects are created.
                 if (composeScopeImpl.shouldRender(flags & 1, inputsChanged)) {
                     OneArgFunction oneArgFunction = this.onNavigate;
+                    // The buttons lead to Settings (variant 4), Statistics (1) and About (2).
                     // Each button reuses its remembered NavigationAction. A new one is built only
                     // when onNavigate changed or the slot is still empty, so repeated renders keep
                     // the same instance.
@@ -72,7 +73,7 @@ public final class HomeTopBarLambda implements ThreeArgFunction {
                     Object firstAction = composeScopeImpl.rememberedValue();
                     Empty empty = ComposerDefaults.EMPTY;
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new NavigationAction(oneArgFunction, 0);
+                        firstAction = new NavigationAction(oneArgFunction, 4);
                         composeScopeImpl.updateRememberedValue(firstAction);
                     }
                     // Reading remembered values in the same order on every render keeps each
