@@ -160,4 +160,19 @@ class SessionTest {
         screens.seconds(5)
         assertFalse(content.keepScreenOn)
     }
+
+    @Test
+    fun leavingTheAppPausesTheSession() {
+        settings()
+        Users.add("Alice", true)
+        val screens = Screens.launch()
+        screens.launchSession()
+        screens.seconds(3)
+        screens.controller.pause().stop()
+        screens.seconds(5)
+        screens.controller.start().resume()
+        screens.settle()
+        assertTrue(screens.dialogShows(screens.string(R.string.session_paused_title)))
+        assertTrue(screens.shows(screens.string(R.string.exercise_remaining_in_s, "2s")))
+    }
 }
