@@ -2,5 +2,5 @@
 // the stand-in views.
 package e2;
 
-public class f_2 {
+public class f_2 extends vector.VectorImage {
 }

@@ -9,6 +9,9 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** Modifier.fillMaxWidth() */
+    public static final CombinedModifier fillMaxWidth = CombinedModifier.of(null);
+
     public static CombinedModifier fillMaxWidth(Modifier modifier, float fraction) {
         return CombinedModifier.of(modifier);
     }

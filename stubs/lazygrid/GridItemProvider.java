@@ -3,7 +3,7 @@
 // index.
 package lazygrid;
 
-public class GridItemProvider {
+public class GridItemProvider implements app.ui.modifier.ItemContentProvider {
     /** The grid's content: its intervals. */
     public static class Content {
         public final collections.IntervalList intervals = new collections.IntervalList();

@@ -3,7 +3,7 @@
 // the item at an index.
 package lazylist;
 
-public class ListItemProvider {
+public class ListItemProvider implements app.ui.modifier.ItemContentProvider {
     /** The list's content: its intervals. */
     public static class Content {
         public final collections.IntervalList intervals = new collections.IntervalList();

@@ -11,6 +11,8 @@ public final class NodeSetters {
     public static final NodeFactory constructor = LayoutNode::new;
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
     public static final Function2 setLocals = ComposeUiNode.Companion.SetIgnored;
+    /** setLocals under another name. */
+    public static final Function2 setLocalMap = setLocals;
     public static final Function2 setKeyHash = ComposeUiNode.Companion.SetIgnored;
     public static final Function2 applyHook = ComposeUiNode.Companion.SetIgnored;
     public static final Function2 setModifier = ComposeUiNode.Companion.SetModifier;

@@ -10,6 +10,11 @@ public class IntState extends androidx.compose.runtime.SnapshotMutableStateImpl<
         return getValue();
     }
 
+    /** getIntValue (the MutableIntState reading) */
+    public int getIntValue() {
+        return getValue();
+    }
+
     public void set(int value) {
         setValue(value);
     }

@@ -27,4 +27,11 @@ object ErrorComponents {
         }, composer = composer)
         c.endRestartGroup()
     }
+
+    /** The error content of the previews, in a surface: a fixed message and a retry that does nothing. */
+    @JvmField
+    val previewSurfaceContent: Function2<Any?, Any?, Any?> = { composer, _ ->
+        errorContent("An error happened", actions.PreviewActions(7), composer as Composer, 0)
+        Unit
+    }
 }

@@ -2,7 +2,8 @@
 // made, as the node setters receive them.
 package androidx.compose.runtime;
 
-public class CompositionLocalMap implements app.compose.runtime.LocalsMap, d1.v1_2, runtime.LocalsMap, runtime.CompositionLocalMap {
+public class CompositionLocalMap implements app.compose.runtime.LocalsMap, d1.v1_2, runtime.LocalsMap, runtime.CompositionLocalMap,
+        runtime.LocalValueMap {
     private final ComposerImpl composer;
 
     public CompositionLocalMap(ComposerImpl composer) {

@@ -40,6 +40,8 @@ public final class AnnotatedStringSaversKt {
     public static final Object unitSaver = new Object();
     public static final Object tintSaver = new Object();
     public static final Object statsRequestSaver = new Object();
+    public static final Object annotatedStringSaver = new Object();
+    public static final Object selectionRangeSaver = new Object();
 
     private AnnotatedStringSaversKt() {
     }

@@ -1,8 +1,11 @@
-// Stand-in for R8-merged helpers shrunk into com.bumptech.glide.c_2 (not Glide): Velocity packing (c), dimensionResource (f) and activity-compose's BackHandler (a).
+// Stand-in for R8-merged helpers shrunk into com.bumptech.glide.c_2 (not Glide): Velocity packing (c), dimensionResource (f), activity-compose's BackHandler (a) and the KeyboardArrowUp icon cache (d).
 // b is the app's session countdown (app.session.ui.SessionComponentsKt.SessionCountDown), which it hands on to.
 package com.bumptech.glide;
 
 public final class c_2 {
+    /** The cached Icons.Filled.KeyboardArrowUp, built on first use. */
+    public static vector.VectorImage d;
+
     private c_2() {
     }
 

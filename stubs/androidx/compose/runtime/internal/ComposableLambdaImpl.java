@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, composables.ComposableBlock,
-        internal.ComposableLambdaImpl {
+        internal.ComposableLambdaImpl, composable.ComposableLambdaHolder {
     public final int key;
     public final boolean tracked;
     public Object block;

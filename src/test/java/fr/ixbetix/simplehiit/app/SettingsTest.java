@@ -125,8 +125,7 @@ public class SettingsTest {
         type(screens, accepted);
         assertFalse(screens.dialogShows(screens.string(error)));
         screens.clickInDialog(screens.string(R.string.save_settings_button_label));
-        screens.waitFor(() -> value(screens, label).equals(shown));
-        assertFalse(dialogOpen());
+        screens.waitFor(() -> value(screens, label).equals(shown) && !dialogOpen());
     }
 
     @Test
@@ -190,8 +189,7 @@ public class SettingsTest {
         Screens screens = settings();
         edit(screens, R.string.number_of_cycles_label, "0", R.string.invalid_input_error, "3", "3");
         screens.back();
-        screens.waitFor(() -> screens.shows(screens.string(R.string.home_cycles_label)));
-        assertEquals("3", value(screens, R.string.home_cycles_label));
+        screens.waitFor(() -> screens.shows(screens.string(R.string.home_cycles_label)) && value(screens, R.string.home_cycles_label).equals("3"));
     }
 
     @Test
@@ -216,8 +214,7 @@ public class SettingsTest {
         screens.clickInDialog(screens.string(R.string.save_settings_button_label));
         screens.waitFor(() -> screens.shows("Bob") && !dialogOpen());
         screens.back();
-        screens.waitFor(() -> screens.shows(screens.string(R.string.home_cycles_label)));
-        assertTrue(screens.shows("Bob"));
+        screens.waitFor(() -> screens.shows(screens.string(R.string.home_cycles_label)) && screens.shows("Bob"));
     }
 
     @Test
@@ -274,7 +271,7 @@ public class SettingsTest {
         screens.click(screens.string(R.string.theme_setting_label));
         screens.clickInDialog(screens.string(R.string.theme_dark));
         screens.clickInDialog(screens.string(R.string.save_settings_button_label));
-        screens.waitFor(() -> screens.activity() != before && screens.shows(screens.string(R.string.work_period_length_label)));
+        screens.waitFor(() -> screens.activity() != before && screens.shows(screens.string(R.string.theme_dark)));
         assertTrue(before.isDestroyed());
         assertFalse(dialogOpen());
         assertEquals(screens.string(R.string.theme_dark), value(screens, R.string.theme_setting_label));
@@ -295,8 +292,7 @@ public class SettingsTest {
         screens.click(screens.string(R.string.reset_settings_button_label));
         assertTrue(screens.dialogShows(screens.string(R.string.reset_settings_confirmation)));
         screens.clickInDialog(screens.string(R.string.reset_settings_confirm_button_label));
-        screens.waitFor(() -> value(screens, R.string.work_period_length_label).equals(seconds(screens, "20")));
+        screens.waitFor(() -> value(screens, R.string.work_period_length_label).equals(seconds(screens, "20")) && !dialogOpen());
         assertTrue(toggle(screens, screens.string(R.string.beep_sound_setting_label)).isChecked());
-        assertFalse(dialogOpen());
     }
 }

@@ -35,8 +35,11 @@ class SettingsPresenterTest {
         assertEquals(StatsUiState.EditWorkPeriodLength("20"), viewModel.dialogViewState.value)
         viewModel.setWorkPeriodLength("30")
         viewModel.setNumberCycles("4")
-        awaitUntil { viewModel.settings()?.workPeriodLengthAsSeconds == "30" && viewModel.settings()?.numberOfCycles == "4" }
-        assertEquals(StatsUiState.None, viewModel.dialogViewState.value)
+        // The saved values can show before the reload that closes the dialog: wait for both.
+        awaitUntil {
+            viewModel.settings()?.workPeriodLengthAsSeconds == "30" && viewModel.settings()?.numberOfCycles == "4" &&
+                viewModel.dialogViewState.value == StatsUiState.None
+        }
 
         viewModel.createUser(User(name = "Ann"))
         awaitUntil { viewModel.settings()?.users?.size == 1 }

@@ -1,4 +1,5 @@
 @file:KeepForKoin
+@file:JvmName("SettingsModuleKoinKt")
 
 package fr.ixbetix.simplehiit.sharedui.settings.di
 

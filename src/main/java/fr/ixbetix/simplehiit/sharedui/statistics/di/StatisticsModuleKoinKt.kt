@@ -1,4 +1,5 @@
 @file:KeepForKoin
+@file:JvmName("StatisticsModuleKoinKt")
 
 package fr.ixbetix.simplehiit.sharedui.statistics.di
 

@@ -23,9 +23,9 @@ import java.util.Map;
 
 import app.core.OffsetState;
 
-import app.exercise.ui.ViewUtils2;
+import app.exercise.ui.ViewUtils2Kt;
 
-import gestures.LayoutOrientation;
+import scrolling.ScrollOrientation;
 
 import graphics.SolidBrush;
 
@@ -51,7 +51,7 @@ public final class ScreenLambdas implements functions.Lambda2 {
         // Case 15 returns this null when the registry saves nothing.
         Map map = null;
         uicore.EmptyModifier modifier = uicore.EmptyModifier.INSTANCE;
-        base.UnitResult unit = base.UnitResult.INSTANCE;
+        Object unit = base.UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
                 runtime.UiComposer composerApi = (runtime.UiComposer) first;
@@ -70,7 +70,7 @@ public final class ScreenLambdas implements functions.Lambda2 {
                 if (composer.shouldExecute(forceFlag, shouldRender)) {
                     // The icon is built on first use and kept in a static field, so later calls
                     // reuse the same VectorImage.
-                    vector.VectorImage infoIcon = ViewUtils2.info;
+                    vector.VectorImage infoIcon = ViewUtils2Kt.getSharedConfig();
                     if (infoIcon == null) {
                         // Path coordinates below are in this 24 by 24 viewport.
                         vector.VectorBuilder builder = new vector.VectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -113,7 +113,7 @@ public final class ScreenLambdas implements functions.Lambda2 {
                         nodes.add(close);
                         vector.VectorBuilder.addPath(builder, nodes, fill);
                         infoIcon = builder.build();
-                        ViewUtils2.info = infoIcon;
+                        ViewUtils2Kt.setSharedConfig((e2.f_2) infoIcon);
                     }
                     String description = com.bumptech.glide.d_2.z(composer, R.string.launch_session_info_indicator_content_description);
                     long tint = ((LocalTypographyProvider) composer.consume(LocalTypographyKey.LOCAL)).secondaryTint;
@@ -368,7 +368,7 @@ public final class ScreenLambdas implements functions.Lambda2 {
                 OffsetState offsetState = (OffsetState) second;
                 // Orientation is stored as a boolean: true only for Vertical, false for any other
                 // value. The list order is offset, then flag.
-                return collections.ListBuilders.listOf(new Object[]{offsetState.offset.getFloatValue(), (LayoutOrientation) offsetState.orientation.getValue() == LayoutOrientation.Vertical});
+                return collections.ListBuilders.listOf(new Object[]{offsetState.offsetValue.getFloatValue(), (ScrollOrientation) offsetState.animatable.getValue() == ScrollOrientation.Vertical});
             }
             case 27: {
                 String accumulated = (String) first;

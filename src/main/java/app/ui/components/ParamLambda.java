@@ -95,8 +95,8 @@ public final class ParamLambda implements functions.Lambda2 {
                 return base.UnitResult.INSTANCE;
             }
             case 7: {
-                domain.DisplayedItem item = (domain.DisplayedItem) this.target;
-                domain.DisplayOptions options = (domain.DisplayOptions) this.argument;
+                workout.session.Exercise item = (workout.session.Exercise) this.target;
+                workout.session.ExerciseSide options = (workout.session.ExerciseSide) this.argument;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 com.bumptech.glide.d_2.a(item, options, composer, ComposerUpdates.updateChangedFlags(this.intArgument | 1));
