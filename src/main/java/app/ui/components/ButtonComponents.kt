@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -39,7 +38,13 @@ fun ButtonErrorContent(
                 SessionErrorType.SKIPPED_EXERCISE_TYPES -> R.string.home_warning_skipped_exercise_types
                 SessionErrorType.NO_USER_SELECTED -> R.string.home_error_no_user_selected
             }
-            Text(stringResource(message, cc), composer = cc)
+            Row(content = { _, rc, _ ->
+                // The warnings carry the info indicator; the error does not.
+                if (errorType != SessionErrorType.NO_USER_SELECTED) {
+                    ScreenLambdas(0).invoke(rc, 0)
+                }
+                Text(stringResource(message, rc), composer = rc)
+            }, composer = cc)
         }
         Button(onClick = { onClick.invoke() }, enabled = enabled, content = { scope, bc, _ ->
             LaunchButtonContent(enabled).invoke(scope, bc, 0)
@@ -74,7 +79,7 @@ fun ButtonWrapper(
             }, composer = rc)
             Text(numberOfCycles.toString(), composer = rc)
             IconButton(onClick = { onIncrease.invoke() }, content = { ic, _ ->
-                Icon(null, stringResource(R.string.increase, ic), composer = ic)
+                ScreenLambdas(2).invoke(ic, 0)
             }, composer = rc)
         }, composer = cc)
         BoxWithConstraints(content = { scope, bc, _ ->
