@@ -54,6 +54,11 @@ class BuildSessionTask(
             steps.add(work)
         }
         useCase.logger.d("BuildSessionUseCase", "built a session of ${works.size} work periods")
-        return Session(steps, sessionSettings.users as List<User>, sessionSettings.periodsStartCountDownLengthMs)
+        return Session(
+            steps,
+            sessionSettings.users as List<User>,
+            sessionSettings.periodsStartCountDownLengthMs,
+            sessionSettings.isBeepSoundCountDownActive,
+        )
     }
 }

@@ -6,12 +6,14 @@ import workout.session.User
 
 /**
  * A built session: its timed steps in order (the initial countdown, then work and rest periods),
- * the users it is done by, and its total length [durationMs] (countdown included).
+ * the users it is done by, whether its countdowns beep, and its total length [durationMs]
+ * (countdown included).
  */
 class Session(
     @JvmField val steps: List<TimedStep>,
     @JvmField val users: List<User>,
     @JvmField val periodCountDownLengthMs: Long,
+    @JvmField val beepSoundCountDownActive: Boolean,
 ) {
     @JvmField
     val durationMs: Long = steps.sumOf { it.durationMs }

@@ -1,5 +1,7 @@
 package app.session
 
+import android.media.AudioManager
+import android.media.ToneGenerator
 import app.coroutine.ActionCoroutine
 import app.logging.Logger
 import app.session.model.CountDown
@@ -21,7 +23,7 @@ import kotlinx.coroutines.launch
  * Runs a workout session: builds it from the settings and the selected users (ActionCoroutine
  * task 1), then lets the timer (SessionTimerTask, once a second on [presenterScope]) move through
  * its steps. [screenViewState] is what the screen shows, [dialogViewState] whether the pause dialog
- * is open.
+ * is open. With the beep on, each new second of a countdown plays a short tone.
  */
 class SessionPresenter(
     @JvmField val sessionInteractor: SessionInteractor,
@@ -40,6 +42,8 @@ class SessionPresenter(
 
     @JvmField
     var sessionJob: Job? = null
+
+    private val toneGenerator by lazy { ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME) }
 
     /** How far the session has gone (ms), countdown included. */
     @JvmField
@@ -92,7 +96,9 @@ class SessionPresenter(
         for ((index, step) in current.steps.withIndex()) {
             val end = start + step.durationMs
             if (elapsed < end) {
-                screenViewState.value = stepState(current, index, step, elapsed - start, elapsed)
+                val state = stepState(current, index, step, elapsed - start, elapsed)
+                if (current.beepSoundCountDownActive && state != screenViewState.value) beepOnCountDown(state)
+                screenViewState.value = state
                 return
             }
             start = end
@@ -129,9 +135,18 @@ class SessionPresenter(
         )
     }
 
+    private fun beepOnCountDown(state: SessionState) {
+        val countDown = if (state is SessionRestStep) state.countDown else (state as ExerciseStepState).stepData.periodCountDown
+        if (countDown != null) toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, BEEP_MS)
+    }
+
     private fun countDown(remainingMs: Long, lengthMs: Long) =
         CountDown(((remainingMs + 999) / 1000).toString(), share(remainingMs, lengthMs))
 
     private fun share(remaining: Long, total: Long): Float =
         if (total > 0) (remaining.toFloat() / total).coerceIn(0f, 1f) else 0f
+
+    companion object {
+        const val BEEP_MS = 150
+    }
 }

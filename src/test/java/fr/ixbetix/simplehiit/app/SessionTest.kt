@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToneGenerator
 import workout.session.Exercise
 import workout.session.ExerciseSelection
 import java.time.Duration
@@ -174,5 +175,27 @@ class SessionTest {
         screens.settle()
         assertTrue(screens.dialogShows(screens.string(R.string.session_paused_title)))
         assertTrue(screens.shows(screens.string(R.string.exercise_remaining_in_s, "2s")))
+    }
+
+    @Test
+    fun beepsOncePerCountdownSecondUnlessPausedOrOff() {
+        settings()
+        Users.add("Alice", true)
+        val screens = Screens.launch()
+        screens.launchSession()
+        screens.seconds(2)
+        assertEquals(3, ShadowToneGenerator.getPlayedTones().size)
+        screens.seconds(2)
+        assertEquals(4, ShadowToneGenerator.getPlayedTones().size)
+        screens.back()
+        screens.seconds(5)
+        screens.clickInDialog(screens.string(R.string.resume_button_label))
+        assertEquals(4, ShadowToneGenerator.getPlayedTones().size)
+        screens.back()
+        screens.clickInDialog(screens.string(R.string.abort_session_button_label))
+        runBlocking { GlobalContext.get().get<SimpleHiitDataStoreManager>().setBeepSound(false) }
+        screens.launchSession()
+        screens.seconds(8)
+        assertEquals(4, ShadowToneGenerator.getPlayedTones().size)
     }
 }
