@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's list helpers (firstOrNull, last, drop(1), plus) under the readable name collections.Lists.
+// Stand-in for Kotlin's list helpers (firstOrNull, drop(1), plus) under the readable name collections.Lists.
 package collections;
 
 public final class Lists {
@@ -7,13 +7,6 @@ public final class Lists {
 
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
-    }
-
-    public static Object last(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
     }
 
     public static java.util.List tail(java.util.List list) {

@@ -48,12 +48,12 @@ public final class AccessibilityActionCompat {
         ACCESSIBILITY_FOCUS_ACTION = new AccessibilityActionCompat(null, 64);
         CLEAR_ACCESSIBILITY_FOCUS_ACTION = new AccessibilityActionCompat(null, 128);
         // Entries that name an argument class use the (id, class) constructor and have no label.
-        new AccessibilityActionCompat(256, NextAtGranularitySpan.class);
-        new AccessibilityActionCompat(512, NextAtGranularitySpan.class);
+        NEXT_AT_GRANULARITY_ACTION = new AccessibilityActionCompat(256, NextAtGranularitySpan.class);
+        PREVIOUS_AT_GRANULARITY_ACTION = new AccessibilityActionCompat(512, NextAtGranularitySpan.class);
         new AccessibilityActionCompat(1024, HtmlElementSpan.class);
         new AccessibilityActionCompat(2048, HtmlElementSpan.class);
-        NEXT_AT_GRANULARITY_ACTION = new AccessibilityActionCompat(null, 4096);
-        PREVIOUS_AT_GRANULARITY_ACTION = new AccessibilityActionCompat(null, 8192);
+        new AccessibilityActionCompat(null, 4096);
+        new AccessibilityActionCompat(null, 8192);
         new AccessibilityActionCompat(null, 16384);
         new AccessibilityActionCompat(null, 32768);
         new AccessibilityActionCompat(null, 65536);

@@ -346,13 +346,15 @@ class MultiLambda(val id: Int, val captured: Any?) : ub.c_2 {
             24 -> {
                 val bloc = captured as m5.e
                 var entry: m5.d_2? = null
-                // The lookup is by runtime class. A null arg throws here.
+                // The lookup is by runtime class, then by the key itself. A null arg throws here.
                 val found = bloc.a.get(arg!!::class)
                 if (found is m5.d_2) {
                     entry = found
                 }
-                bloc.b.get(arg)
-                // A class with no registered entry is rejected.
+                if (entry == null) {
+                    entry = bloc.b.get(arg) as m5.d_2?
+                }
+                // A key with no registered entry is rejected.
                 if (entry == null) {
                     throw IllegalStateException("Unknown screen $arg")
                 }

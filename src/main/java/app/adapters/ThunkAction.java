@@ -107,10 +107,10 @@ public final class ThunkAction implements Action {
                     key = entry.key;
                 }
                 List found = finder.find(key);
-                // When a key exists and the finder has matches, a new entry with the key and the
-                // last match's index goes in front of Lists.tail(found).
+                // When a key exists and the finder has matches, the first match is replaced by a new
+                // entry with its index and the key, in front of Lists.tail(found).
                 if (key != null && !found.isEmpty()) {
-                    Entry entry2 = (Entry) Lists.last(found);
+                    Entry entry2 = (Entry) Lists.firstOrNull(found);
                     List tail = Lists.tail(found);
                     int index = entry2.index;
                     found = Lists.plus(Singletons.of(new Entry(index, null, key)), tail);

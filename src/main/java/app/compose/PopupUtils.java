@@ -82,7 +82,7 @@ public abstract class PopupUtils {
         }
 
         if (filtered) {
-          pending = false;
+          pending = items.isEmpty();
 
         } else {
           items.add(element);

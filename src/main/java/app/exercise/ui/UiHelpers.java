@@ -433,15 +433,16 @@ public abstract class UiHelpers {
             d1.o_2 composer, int changed) {
         d1.u_2 composerImpl = (d1.u_2) composer;
         composerImpl.c0(-964369921);
-        int dirty = changed | (composerImpl.d(theme.ordinal()) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16);
-        if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composerImpl.d(theme.ordinal()) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16)
+                | (composerImpl.h(onThemeSelected) ? 256 : 128);
+        if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
             r1.m_2 modifierCompanion = r1.m_2.a;
             r1.p_2 fillWidth = w1_2.c(modifierCompanion, 1.0F);
             z2.j role = new z2.j(3);
             int themeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickSlot = composerImpl.N();
-            // The click handler is rebuilt only when theme reads as differing.
-            if (themeChanged != 0 || clickSlot == d1.n_2.a) {
+            // The click handler is rebuilt only when theme or onThemeSelected reads as differing.
+            if (themeChanged != 0 || (dirty & 0x380) == 256 || clickSlot == d1.n_2.a) {
                 clickSlot = new c.b_2(9, onThemeSelected, theme);
                 composerImpl.l0(clickSlot);
             }

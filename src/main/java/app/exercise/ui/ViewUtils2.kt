@@ -101,20 +101,22 @@ fun LanguageRow(
 ) {
     val composerImpl = composer as d1.u_2
     composerImpl.c0(-1703938966)
-    // Each parameter takes a 3-bit slot in dirty: language in bits 1..3 and selected in bits 4..6.
-    // A value of 4 or 32 marks a change, and 2 or 16 marks no change.
-    val dirty = changed or (if (composerImpl.d(language.ordinal)) 4 else 2) or (if (composerImpl.g(selected)) 32 else 16)
-    // 0x93 keeps bit 0 plus the marker bits of both slots. 146 (0x92) means both slots hold the
-    // unchanged marker with bit 0 clear.
-    if (composerImpl.S(dirty and 1, (dirty and 0x93) != 146)) {
+    // Each parameter takes a 3-bit slot in dirty: language in bits 1..3, selected in bits 4..6 and
+    // onLanguageSelected in bits 7..9. A value of 4, 32 or 256 marks a change, and 2, 16 or 128
+    // marks no change.
+    val dirty = changed or (if (composerImpl.d(language.ordinal)) 4 else 2) or (if (composerImpl.g(selected)) 32 else 16) or
+        (if (composerImpl.h(onLanguageSelected)) 256 else 128)
+    // 0x493 keeps bit 0 plus the marker bits of the three slots. 1170 (0x492) means every slot holds
+    // the unchanged marker with bit 0 clear.
+    if (composerImpl.S(dirty and 1, (dirty and 0x493) != 1170)) {
         val modifierCompanion = r1.m_2.a
         val fillModifier = w1_2.c(modifierCompanion, 1.0f)
         val role = z2.j(3)
         val languageChanged = (dirty and 0xe) == 4
         var onClick = composerImpl.N()
-        // The click lambda is rebuilt only when the language slot is 4 or the stored value is the
-        // d1.n_2.a marker; a new onLanguageSelected alone does not replace it.
-        if (languageChanged || onClick === d1.n_2.a) {
+        // The click lambda is rebuilt when the language slot is 4, the onLanguageSelected slot is
+        // 256 or the stored value is the d1.n_2.a marker.
+        if (languageChanged || (dirty and 0x380) == 256 || onClick === d1.n_2.a) {
             onClick = c.b_2(8, onLanguageSelected, language)
             composerImpl.l0(onClick)
         }
