@@ -82,7 +82,7 @@ public final class AsyncTransform extends mb.i_2 implements ub.e {
 
                 // The flag fixed at construction, and carried over by p, is written to the store
                 // under the beep-sound key.
-                store.d(app.datastore.PreferencesKeys.INSTANCE.getRestContactSessionIntensityOrLatest(), (Boolean) this.flag);
+                store.d(app.datastore.PreferencesKeys.INSTANCE.getBeepSoundCountDownActive(), (Boolean) this.flag);
                 return gb.p_2.a;
             }
         }

@@ -41,7 +41,7 @@ class MultiLambda(val id: Int, val captured: Any?) : ub.c_2 {
                 // This branch always answers false once the delegate has run.
                 false
             }
-            2 -> handleHomeAction(captured as HomeViewModel, arg as oa.w_2)
+            2 -> handleHomeAction(captured as HomeViewModel, arg as workout.session.User)
             3 -> {
                 val vector = captured as f1.f_2
                 val items = vector.i

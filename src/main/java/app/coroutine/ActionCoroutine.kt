@@ -22,8 +22,8 @@ import app.database.UsersDaoImpl
 import app.datastore.SimpleHiitDataStoreManager
 import app.home.HomeInteractorImpl
 import app.home.HomeViewState
-import app.models.AppLanguage
-import app.models.AppTheme
+import workout.session.AppLanguage
+import workout.session.AppTheme
 import app.models.DomainError
 import app.models.Modification
 import workout.session.SessionSettings

@@ -33,13 +33,13 @@ import app.home.HomeMissingItems
 import app.home.HomeNominal
 import app.home.HomePresenter
 
-import app.model.AppTheme
-import app.model.ErrorCode
+import workout.session.AppTheme
+import app.models.DomainError
 import app.model.GeneralSettings
 import app.model.HomeSettings
-import app.model.ProgramType
-import app.model.SelectedProgramType
-import app.model.StoredSettings
+import app.model.ExerciseType
+import workout.session.ExerciseSelection
+import workout.session.WorkoutSettings
 import workout.session.User
 
 import app.selection.ErrorEvent
@@ -121,45 +121,45 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
             2 -> {
                 val flowIndex = owner as FlowCollector<Any>
                 val emitter = value as Output
-                val ownerGroupSettings = delegate as SettingsPresenter
-                val mapper = ownerGroupSettings.mapper
+                val presenter = delegate as SettingsPresenter
+                val mapper = presenter.mapper
                 val state = when (emitter) {
                     is OutputSuccess -> {
                         val settings = emitter.result as GeneralSettings
-                        val ownerBackgroundIntervalLabel = mapper
+                        val cycleLengthLabel = mapper
                             .durationFormatter
-                            .format(settings.backgroundInterval, FormatStyle.SHORT)
-                        val appLaunchModeLabel = SettingsMapper.formatValue(settings.appLaunchMode)
-                        val encyclopediaGradeLabel = SettingsMapper.formatValue(settings.encyclopediaGrade)
-                        val modalityLabel = settings
-                            .modality
+                            .format(settings.cycleLengthMs, FormatStyle.SHORT)
+                        val workPeriodLengthLabel = SettingsMapper.formatValue(settings.workPeriodLengthMs)
+                        val restPeriodLengthLabel = SettingsMapper.formatValue(settings.restPeriodLengthMs)
+                        val numberOfWorkPeriodsLabel = settings
+                            .numberOfWorkPeriods
                             .toString()
-                        val restContactsFrequencyLabel = settings
-                            .restContactsFrequency
-                        val shouldIsolateContactsSessionFromHeadphonesLabel = SettingsMapper
-                            .formatValue(settings.shouldIsolateContactsSessionFromHeadphones)
-                        val restContactsWithEarbudsEngagedLabel = SettingsMapper
-                            .formatValue(settings.restContactsWithEarbudsEngaged)
-                        val restContactSessionFrequencies = settings
-                            .restContactSessionFrequencies
-                        val availableProgramTypes = settings
-                            .availableProgramTypes
-                        val preferredColorModeLabel = settings
-                            .preferredColorMode
-                        val defaultColorModeLabel = settings
-                            .defaultColorMode
+                        val beepSoundCountDownActive = settings
+                            .beepSoundCountDownActive
+                        val sessionStartCountDownLengthLabel = SettingsMapper
+                            .formatValue(settings.sessionStartCountDownLengthMs)
+                        val periodsStartCountDownLengthLabel = SettingsMapper
+                            .formatValue(settings.periodsStartCountDownLengthMs)
+                        val users = settings
+                            .users
+                        val exerciseTypes = settings
+                            .exerciseTypes
+                        val language = settings
+                            .language
+                        val theme = settings
+                            .theme
                         GeneralSettingsContent(
-                            appLaunchModeLabel,
-                            encyclopediaGradeLabel,
-                            modalityLabel,
-                            ownerBackgroundIntervalLabel,
-                            restContactsFrequencyLabel,
-                            shouldIsolateContactsSessionFromHeadphonesLabel,
-                            restContactsWithEarbudsEngagedLabel,
-                            restContactSessionFrequencies,
-                            availableProgramTypes,
-                            preferredColorModeLabel,
-                            defaultColorModeLabel
+                            workPeriodLengthLabel,
+                            restPeriodLengthLabel,
+                            numberOfWorkPeriodsLabel,
+                            cycleLengthLabel,
+                            beepSoundCountDownActive,
+                            sessionStartCountDownLengthLabel,
+                            periodsStartCountDownLengthLabel,
+                            users,
+                            exerciseTypes,
+                            language,
+                            theme
                         )
                     }
                     is OutputError -> {
@@ -186,7 +186,7 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                         val codes = getUsersUseCaseResult.errorCode
                         // NO_USERS_FOUND gets its own event; every other code is forwarded with
                         // its number.
-                        val events = if (codes == ErrorCode.NO_USERS_FOUND) {
+                        val events = if (codes == DomainError.NO_USERS_FOUND) {
                             NoUsersEvent
                         } else {
                             ErrorEvent(codes.code)
@@ -200,37 +200,37 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
             }
             4 -> {
                 val ownerGetAppSettings = delegate as SimpleHiitDataStoreManager
-                val flowIndex = owner as FlowCollector<StoredSettings>
+                val flowIndex = owner as FlowCollector<WorkoutSettings>
                 val preferences = value as Preferences
                 // Each key falls back to a fixed default when absent, so a fresh store still
                 // yields complete settings.
-                val watchTimerDurationMs = preferences[PreferencesKeys.watchTimerDuration] ?: 20000L
-                val restContactsWithEarbudsEngagedMs =
-                    preferences[PreferencesKeys.restContactsWithEarbudsEngaged] ?: 10000L
-                val restContactSessionIntensity = preferences[PreferencesKeys.restContactSessionIntensity] ?: 8
-                val restContactSessionIntensityOrLatest =
-                    preferences[PreferencesKeys.restContactSessionIntensityOrLatest] ?: true
-                val intervalDurationMs = preferences[PreferencesKeys.intervalDuration] ?: 15000L
-                val prepDurationMs = preferences[PreferencesKeys.prepDuration] ?: 5000L
+                val workPeriodLengthMs = preferences[PreferencesKeys.workPeriodLength] ?: Defaults.WORK_PERIOD_LENGTH_MS
+                val restPeriodLengthMs =
+                    preferences[PreferencesKeys.restPeriodLength] ?: Defaults.REST_PERIOD_LENGTH_MS
+                val numberOfWorkPeriods = preferences[PreferencesKeys.numberOfWorkPeriods] ?: Defaults.NUMBER_OF_WORK_PERIODS
+                val beepSoundCountDownActive =
+                    preferences[PreferencesKeys.beepSoundCountDownActive] ?: Defaults.BEEP_SOUND_ACTIVE
+                val sessionStartCountDownLengthMs = preferences[PreferencesKeys.sessionStartCountDownLength] ?: Defaults.SESSION_START_COUNTDOWN_MS
+                val periodsStartCountDownLengthMs = preferences[PreferencesKeys.periodsStartCountDownLength] ?: Defaults.PERIODS_START_COUNTDOWN_MS
                 // Without a stored selection the default program types are used
-                val selectedProgramTypes = preferences[PreferencesKeys.selectedProgramTypes]
-                    ?: Defaults.selectedProgramTypes.map { it.type.name }.toSet()
-                // Every ProgramType appears in the list, flagged by whether its enum name is in
+                val selectedExerciseTypeNames = preferences[PreferencesKeys.selectedExercisesTypes]
+                    ?: Defaults.selectedExerciseTypes.map { it.type.name }.toSet()
+                // Every ExerciseType appears in the list, flagged by whether its enum name is in
                 // the stored set. Stored names that match no entry are ignored.
-                val restBetweenIntervals = ProgramType
+                val exerciseTypes = ExerciseType
                     .entries
-                    .map { SelectedProgramType(it, selectedProgramTypes.contains(it.name)) }
+                    .map { ExerciseSelection(it, selectedExerciseTypeNames.contains(it.name)) }
                     .toList()
-                val watchContactState = preferences[PreferencesKeys.watchContactState] ?: 1
-                val preferredColorSchemeName = preferences[PreferencesKeys.preferredColorScheme]
-                val preferredColorScheme = if (preferredColorSchemeName != null) {
+                val numberCumulatedCycles = preferences[PreferencesKeys.numberCumulatedCycles] ?: Defaults.NUMBER_CUMULATED_CYCLES
+                val appThemeName = preferences[PreferencesKeys.appTheme]
+                val appTheme = if (appThemeName != null) {
                     // An unknown stored theme name is logged and replaced by the default instead
                     // of failing the flow.
-                    runCatching { AppTheme.valueOf(preferredColorSchemeName) }
+                    runCatching { AppTheme.valueOf(appThemeName) }
                         .getOrElse { cause ->
                             ownerGetAppSettings.logger.error(
                                 "SimpleHiitDataStoreManager",
-                                "retrieveAppTheme:: Invalid theme value $preferredColorSchemeName, returning default",
+                                "retrieveAppTheme:: Invalid theme value $appThemeName, returning default",
                                 cause
                             )
                             Defaults.appTheme
@@ -238,16 +238,16 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                 } else {
                     Defaults.appTheme
                 }
-                val settings = StoredSettings(
-                    watchTimerDurationMs,
-                    restContactsWithEarbudsEngagedMs,
-                    restContactSessionIntensity,
-                    restContactSessionIntensityOrLatest,
-                    intervalDurationMs,
-                    prepDurationMs,
-                    restBetweenIntervals,
-                    watchContactState,
-                    preferredColorScheme
+                val settings = WorkoutSettings(
+                    workPeriodLengthMs,
+                    restPeriodLengthMs,
+                    numberOfWorkPeriods,
+                    beepSoundCountDownActive,
+                    sessionStartCountDownLengthMs,
+                    periodsStartCountDownLengthMs,
+                    exerciseTypes,
+                    numberCumulatedCycles,
+                    appTheme
                 )
                 flowIndex.emit(settings)
             }
@@ -310,7 +310,7 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                         if (users == null) {
                             eventsFlow.logger.debug("GetAllUsersUseCase", "No users found")
                             val exception = Exception("no results found")
-                            OutputError(ErrorCode.NO_USERS_FOUND, exception)
+                            OutputError(DomainError.NO_USERS_FOUND, exception)
                         } else {
                             OutputSuccess(users)
                         }

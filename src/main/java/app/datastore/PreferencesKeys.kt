@@ -9,35 +9,29 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 /** The keys of the stored settings; durations are in milliseconds. */
 object PreferencesKeys {
     /** The work period length. */
-    val watchTimerDuration = longPreferencesKey("work_period_length_ms")
+    val workPeriodLength = longPreferencesKey("work_period_length_ms")
 
     /** The rest period length. */
-    val restContactsWithEarbudsEngaged = longPreferencesKey("rest_period_length_ms")
+    val restPeriodLength = longPreferencesKey("rest_period_length_ms")
 
     /** The number of work periods per cycle. */
-    val restContactSessionIntensity = intPreferencesKey("number_of_work_periods")
+    val numberOfWorkPeriods = intPreferencesKey("number_of_work_periods")
 
     /** Whether the countdowns beep. */
-    val restContactSessionIntensityOrLatest = booleanPreferencesKey("beep_sound_count_down_active")
+    val beepSoundCountDownActive = booleanPreferencesKey("beep_sound_count_down_active")
 
     /** The countdown before the session starts. */
-    val intervalDuration = longPreferencesKey("session_start_count_down_length_ms")
+    val sessionStartCountDownLength = longPreferencesKey("session_start_count_down_length_ms")
 
     /** The countdown before each period starts. */
-    val prepDuration = longPreferencesKey("periods_start_count_down_length_ms")
+    val periodsStartCountDownLength = longPreferencesKey("periods_start_count_down_length_ms")
 
     /** The names of the selected exercise types. */
-    val selectedProgramTypes = stringSetPreferencesKey("selected_exercises_types")
+    val selectedExercisesTypes = stringSetPreferencesKey("selected_exercises_types")
 
     /** The number of cycles of a session. */
-    val watchContactState = intPreferencesKey("number_cumulated_cycles")
+    val numberCumulatedCycles = intPreferencesKey("number_cumulated_cycles")
 
     /** The theme's name. */
-    val preferredColorScheme = stringPreferencesKey("app_theme")
-
-    /** The theme's name, as the settings rows write it. */
-    val ENUM_SETTING = preferredColorScheme
-
-    /** The selected exercise types, as the settings rows write them. */
-    val SELECTED_SET = selectedProgramTypes
+    val appTheme = stringPreferencesKey("app_theme")
 }

@@ -30,22 +30,22 @@ class SimpleHiitDataStoreManager(
     /** The dispatcher the writes run on, as the settings writers name it. */
     val dispatcher: CoroutineDispatcher get() = ioDispatcher
 
-    suspend fun setWorkPeriodLength(durationMs: Long) = writeLong("setWorkPeriodLength", PreferencesKeys.watchTimerDuration, durationMs)
+    suspend fun setWorkPeriodLength(durationMs: Long) = writeLong("setWorkPeriodLength", PreferencesKeys.workPeriodLength, durationMs)
 
-    suspend fun setRestPeriodLength(durationMs: Long) = writeLong("setRestPeriodLength", PreferencesKeys.restContactsWithEarbudsEngaged, durationMs)
+    suspend fun setRestPeriodLength(durationMs: Long) = writeLong("setRestPeriodLength", PreferencesKeys.restPeriodLength, durationMs)
 
     suspend fun saveNumberOfWorkPeriods(number: Int) {
-        ApplyIntSetting(this, PreferencesKeys.restContactSessionIntensity, number)
+        ApplyIntSetting(this, PreferencesKeys.numberOfWorkPeriods, number)
     }
 
-    suspend fun setBeepSound(active: Boolean) = BeepSoundUpdate(this, PreferencesKeys.restContactSessionIntensityOrLatest, active)
+    suspend fun setBeepSound(active: Boolean) = BeepSoundUpdate(this, PreferencesKeys.beepSoundCountDownActive, active)
 
-    suspend fun setSessionStartCountDown(durationMs: Long) = writeLong("setSessionStartCountDown", PreferencesKeys.intervalDuration, durationMs)
+    suspend fun setSessionStartCountDown(durationMs: Long) = writeLong("setSessionStartCountDown", PreferencesKeys.sessionStartCountDownLength, durationMs)
 
-    suspend fun setPeriodStartCountDown(durationMs: Long) = writeLong("setPeriodStartCountDown", PreferencesKeys.prepDuration, durationMs)
+    suspend fun setPeriodStartCountDown(durationMs: Long) = writeLong("setPeriodStartCountDown", PreferencesKeys.periodsStartCountDownLength, durationMs)
 
     suspend fun saveNumberOfCumulatedCycles(number: Int) {
-        ApplyIntSetting(this, PreferencesKeys.watchContactState, number)
+        ApplyIntSetting(this, PreferencesKeys.numberCumulatedCycles, number)
     }
 
     suspend fun setAppTheme(theme: AppTheme) {

@@ -1,6 +1,6 @@
 package app.domain
 
-import app.model.ProgramType
+import app.model.ExerciseType
 import workout.session.AppTheme
 import workout.session.ExerciseSelection
 
@@ -15,7 +15,7 @@ object Defaults {
     const val NUMBER_CUMULATED_CYCLES = 1
 
     /** Every exercise type, all selected. */
-    val selectedProgramTypes: List<ExerciseSelection> = ProgramType.entries.map { ExerciseSelection(it, true) }
+    val selectedExerciseTypes: List<ExerciseSelection> = ExerciseType.entries.map { ExerciseSelection(it, true) }
 
     val appTheme: AppTheme = AppTheme.FOLLOW_SYSTEM
 }

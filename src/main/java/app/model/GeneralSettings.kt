@@ -6,32 +6,31 @@ import workout.session.ExerciseSelection
 import workout.session.User
 
 /**
- * Everything the settings screen shows, as read from the stores. The property names are the ones
- * the settings collector reads; each one's meaning is given beside it.
+ * Everything the settings screen shows, as read from the stores.
  */
 data class GeneralSettings(
     /** The work period length (ms). */
-    val appLaunchMode: Long,
+    val workPeriodLengthMs: Long,
     /** The rest period length (ms). */
-    val encyclopediaGrade: Long,
+    val restPeriodLengthMs: Long,
     /** The number of work periods per cycle. */
-    val modality: Int,
+    val numberOfWorkPeriods: Int,
     /** The length of one cycle (ms). */
-    val backgroundInterval: Long,
+    val cycleLengthMs: Long,
     /** Whether the countdowns beep. */
-    val restContactsFrequency: Boolean,
+    val beepSoundCountDownActive: Boolean,
     /** The countdown before the session starts (ms). */
-    val shouldIsolateContactsSessionFromHeadphones: Long,
+    val sessionStartCountDownLengthMs: Long,
     /** The countdown before each period starts (ms). */
-    val restContactsWithEarbudsEngaged: Long,
+    val periodsStartCountDownLengthMs: Long,
     /** The users. */
-    val restContactSessionFrequencies: List<User>,
+    val users: List<User>,
     /** The exercise types and their selection. */
-    val availableProgramTypes: List<ExerciseSelection>,
+    val exerciseTypes: List<ExerciseSelection>,
     /** The app's language. */
-    val preferredColorMode: AppLanguage,
+    val language: AppLanguage,
     /** The app's theme. */
-    val defaultColorMode: AppTheme,
+    val theme: AppTheme,
     /** The number of cycles of a session. */
     val numberOfCycles: Int = 1,
 )

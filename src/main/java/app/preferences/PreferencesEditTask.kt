@@ -15,8 +15,8 @@ class PreferencesEditTask(
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
         when (kind) {
-            1 -> preferences[PreferencesKeys.preferredColorScheme] = (value as AppTheme).name
-            else -> preferences[PreferencesKeys.selectedProgramTypes] = (value as Set<*>).map { it.toString() }.toSet()
+            1 -> preferences[PreferencesKeys.appTheme] = (value as AppTheme).name
+            else -> preferences[PreferencesKeys.selectedExercisesTypes] = (value as Set<*>).map { it.toString() }.toSet()
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.sessionsettings
 
-import app.model.ProgramType
+import app.model.ExerciseType
 import kotlinx.coroutines.CoroutineScope
 import workout.session.Exercise
 
@@ -12,7 +12,7 @@ class ExerciseSelectionTask(
     private val useCase: ExerciseSelectionUseCase,
     private val numberOfWorkPeriods: Int,
     private val numberOfCycles: Int,
-    private val selectedTypes: List<ProgramType>,
+    private val selectedTypes: List<ExerciseType>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> List<Exercise> {
     override suspend fun invoke(scope: CoroutineScope): List<Exercise> {

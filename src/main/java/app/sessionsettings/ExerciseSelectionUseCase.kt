@@ -1,7 +1,7 @@
 package app.sessionsettings
 
 import app.logging.Logger
-import app.model.ProgramType
+import app.model.ExerciseType
 import kotlinx.coroutines.CoroutineDispatcher
 import workout.session.Exercise
 
@@ -14,7 +14,7 @@ class ExerciseSelectionUseCase(
     @JvmField val logger: Logger,
     private val random: kotlin.random.Random = kotlin.random.Random.Default,
 ) {
-    fun execute(numberOfCycles: Int, selectedTypes: List<ProgramType>): List<Exercise> {
+    fun execute(numberOfCycles: Int, selectedTypes: List<ExerciseType>): List<Exercise> {
         val available = Exercise.entries.filter { it.type in selectedTypes }
         if (available.isEmpty()) {
             logger.e("ExerciseSelectionUseCase", "no exercise for the selected types: $selectedTypes")

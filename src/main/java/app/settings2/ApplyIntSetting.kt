@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.datastore.SimpleHiitDataStoreManager
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
@@ -7,5 +8,5 @@ import androidx.datastore.preferences.core.edit
  * Runs in the caller's context, without switching dispatcher, and returns the Preferences produced
  * by edit.
  */
-internal suspend fun ApplyIntSetting(manager:HiitDataStoreManager, key:Preferences.Key<Int>, newValue:Int) =
+internal suspend fun ApplyIntSetting(manager:SimpleHiitDataStoreManager, key:Preferences.Key<Int>, newValue:Int) =
     manager.dataStore.edit { preferences -> IntValueWriter(preferences, key, newValue) }

@@ -29,7 +29,7 @@ import app.exercise.ui.UiHelpers
 import app.exercise.ui.ViewUtils
 import app.exercise.ui.CountDownLengthDialog
 import app.exercise.ui.LanguageDialog
-import app.model.ProgramType
+import app.model.ExerciseType
 import app.screens.ScreenComposables
 import app.settings.GeneralSettingsError
 import app.settings.SettingsData
@@ -325,16 +325,16 @@ object SettingsComposables {
     }
 
     @JvmStatic
-    fun exerciseTypeLabel(type: ProgramType): Int = when (type) {
-        ProgramType.SQUAT -> R.string.exercise_type_squat
-        ProgramType.LUNGE -> R.string.exercise_type_lunge
-        ProgramType.PUSH_UP -> R.string.exercise_type_push_up
-        ProgramType.PLANK -> R.string.exercise_type_plank
-        ProgramType.CRUNCH -> R.string.exercise_type_crunch
-        ProgramType.JUMPING_JACK -> R.string.exercise_type_jumping_jack
-        ProgramType.MOUNTAIN_CLIMBER -> R.string.exercise_type_mountain_climber
-        ProgramType.DIP -> R.string.exercise_type_dip
-        ProgramType.BRIDGE -> R.string.exercise_type_bridge
+    fun exerciseTypeLabel(type: ExerciseType): Int = when (type) {
+        ExerciseType.SQUAT -> R.string.exercise_type_squat
+        ExerciseType.LUNGE -> R.string.exercise_type_lunge
+        ExerciseType.PUSH_UP -> R.string.exercise_type_push_up
+        ExerciseType.PLANK -> R.string.exercise_type_plank
+        ExerciseType.CRUNCH -> R.string.exercise_type_crunch
+        ExerciseType.JUMPING_JACK -> R.string.exercise_type_jumping_jack
+        ExerciseType.MOUNTAIN_CLIMBER -> R.string.exercise_type_mountain_climber
+        ExerciseType.DIP -> R.string.exercise_type_dip
+        ExerciseType.BRIDGE -> R.string.exercise_type_bridge
     }
 
     /** The language's name, as the language dialog shows it (LocaleThemeMappings' order). */

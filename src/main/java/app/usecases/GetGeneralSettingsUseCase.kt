@@ -26,17 +26,17 @@ class GetGeneralSettingsUseCase(
                 is Output.Error -> users
                 is Output.Success -> Output.Success(
                     GeneralSettings(
-                        appLaunchMode = settings.workPeriodLengthMs,
-                        encyclopediaGrade = settings.restPeriodLengthMs,
-                        modality = settings.numberOfWorkPeriods,
-                        backgroundInterval = GetHomeSettingsUseCase.cycleLength(settings),
-                        restContactsFrequency = settings.beepSoundCountDownActive,
-                        shouldIsolateContactsSessionFromHeadphones = settings.sessionStartCountDownLengthMs,
-                        restContactsWithEarbudsEngaged = settings.periodsStartCountDownLengthMs,
-                        restContactSessionFrequencies = users.result,
-                        availableProgramTypes = settings.exerciseTypes,
-                        preferredColorMode = language,
-                        defaultColorMode = settings.appTheme,
+                        workPeriodLengthMs = settings.workPeriodLengthMs,
+                        restPeriodLengthMs = settings.restPeriodLengthMs,
+                        numberOfWorkPeriods = settings.numberOfWorkPeriods,
+                        cycleLengthMs = GetHomeSettingsUseCase.cycleLength(settings),
+                        beepSoundCountDownActive = settings.beepSoundCountDownActive,
+                        sessionStartCountDownLengthMs = settings.sessionStartCountDownLengthMs,
+                        periodsStartCountDownLengthMs = settings.periodsStartCountDownLengthMs,
+                        users = users.result,
+                        exerciseTypes = settings.exerciseTypes,
+                        language = language,
+                        theme = settings.appTheme,
                         numberOfCycles = settings.numberCumulatedCycles,
                     )
                 )

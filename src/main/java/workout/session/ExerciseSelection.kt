@@ -1,9 +1,9 @@
 package workout.session
 
-import app.model.ProgramType
+import app.model.ExerciseType
 
 /** An exercise type and whether sessions may draw exercises of that type. */
 data class ExerciseSelection(
-    val type: ProgramType,
+    val type: ExerciseType,
     val selected: Boolean,
 )

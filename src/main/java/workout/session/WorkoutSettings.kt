@@ -13,7 +13,7 @@ data class WorkoutSettings(
     val beepSoundCountDownActive: Boolean = Defaults.BEEP_SOUND_ACTIVE,
     val sessionStartCountDownLengthMs: Long = Defaults.SESSION_START_COUNTDOWN_MS,
     val periodsStartCountDownLengthMs: Long = Defaults.PERIODS_START_COUNTDOWN_MS,
-    val exerciseTypes: List<ExerciseSelection> = Defaults.selectedProgramTypes,
+    val exerciseTypes: List<ExerciseSelection> = Defaults.selectedExerciseTypes,
     val numberCumulatedCycles: Int = Defaults.NUMBER_CUMULATED_CYCLES,
     val appTheme: AppTheme = Defaults.appTheme,
 )

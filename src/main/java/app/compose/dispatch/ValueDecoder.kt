@@ -304,7 +304,7 @@ class ValueDecoder(val caseIndex: Int) : (Any?) -> Any? {
                 val selection = list[1].let { if (it == false || it == null) null else (f0_2.p.k as (Any) -> Any?).invoke(it) as q0_2 }!!
                 h3.x_2(text, selection, null)
             }
-            else -> settingsScreenContent(bx as oa.w_2)
+            else -> settingsScreenContent(bx as workout.session.User)
         }
     }
 }

@@ -265,8 +265,8 @@ class ComposeLambdas(
 
             6 -> {
                 val navigationViewModel = anticipatedFolded as NavigationViewModel
-                val screenConfiguration = params as x8.d_2
-                o as p9.b_2
+                val screenConfiguration = params as aboutscreen.Orientation
+                o as fr.ixbetix.simplehiit.android.shared.core.Screen
                 val composer = o1 as u_2
                 val changed = o2 as Int
 

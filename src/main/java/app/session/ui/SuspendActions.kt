@@ -214,7 +214,7 @@ class SuspendActions : i_2, ub.e {
                 val name = (captured as workout.session.EnumSetting).name
                 // The enum constant's name is stored, not its ordinal, so renaming a constant
                 // changes the stored value.
-                preferences.d(app.settings2.PreferencesKeys.ENUM_SETTING, name)
+                preferences.d(app.datastore.PreferencesKeys.appTheme, name)
                 unit
             }
 
@@ -222,7 +222,7 @@ class SuspendActions : i_2, ub.e {
                 val preferences = first as z4.a_2
                 a_2.P(result)
                 // The set is stored as given, including null.
-                preferences.d(app.settings2.PreferencesKeys.SELECTED_SET, captured as Set<*>?)
+                preferences.d(app.datastore.PreferencesKeys.selectedExercisesTypes, captured as Set<*>?)
                 unit
             }
 

@@ -2,7 +2,7 @@ package app.ui.modifier
 
 import app.data.repository.DataRepository
 import app.sessions.CounterNode
-import app.settings2.HiitDataStoreManager
+import app.datastore.SimpleHiitDataStoreManager
 import app.usecases.Timer
 import kotlinx.coroutines.withContext
 
@@ -12,8 +12,8 @@ internal suspend fun setCycleCounterPolicy(node: AnimationModifierNode, incremen
 
 internal suspend fun setNumberOfCumulatedCycles(node: CounterNode, increments: Int) {
     // These casts are unchecked. They throw ClassCastException unless the repository is a
-    // DataRepository whose manager is a HiitDataStoreManager.
-    val manager = (node.repository as DataRepository).manager as HiitDataStoreManager
+    // DataRepository whose manager is a SimpleHiitDataStoreManager.
+    val manager = (node.repository as DataRepository).manager as SimpleHiitDataStoreManager
     manager.logger.logDebug(
         "SimpleHiitDataStoreManager",
         "setNumberOfCumulatedCycles:: $increments",
@@ -26,7 +26,7 @@ internal suspend fun setNumberOfCumulatedCycles(node: CounterNode, increments: I
 }
 
 internal suspend fun setNumberOfWorkPeriods(node: Timer, periods: Int) {
-    val manager = (node.repository as DataRepository).manager as HiitDataStoreManager
+    val manager = (node.repository as DataRepository).manager as SimpleHiitDataStoreManager
     manager.logger.logDebug(
         "SimpleHiitDataStoreManager",
         "setNumberOfWorkPeriods:: $periods",

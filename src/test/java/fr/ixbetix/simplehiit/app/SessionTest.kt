@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.datastore.SimpleHiitDataStoreManager
-import app.model.ProgramType
+import app.model.ExerciseType
 import database.SessionDao
 import fr.ixbetix.simplehiit.R
 import kotlinx.coroutines.runBlocking
@@ -32,9 +32,9 @@ class SessionTest {
     @After
     fun stopKoin() = GlobalContext.stopKoin()
 
-    private val jacks = Exercise.entries.filter { it.type == ProgramType.JUMPING_JACK }
+    private val jacks = Exercise.entries.filter { it.type == ExerciseType.JUMPING_JACK }
 
-    private fun settings(vararg types: ProgramType = arrayOf(ProgramType.JUMPING_JACK)) = runBlocking {
+    private fun settings(vararg types: ExerciseType = arrayOf(ExerciseType.JUMPING_JACK)) = runBlocking {
         val store: SimpleHiitDataStoreManager = GlobalContext.get().get()
         store.setSessionStartCountDown(3000L)
         store.setWorkPeriodLength(2000L)
@@ -42,7 +42,7 @@ class SessionTest {
         store.saveNumberOfWorkPeriods(2)
         store.saveNumberOfCumulatedCycles(1)
         store.setPeriodStartCountDown(1000L)
-        store.setSelectedExerciseTypes(ProgramType.entries.map { ExerciseSelection(it, it in types) })
+        store.setSelectedExerciseTypes(ExerciseType.entries.map { ExerciseSelection(it, it in types) })
     }
 
     private fun Screens.seconds(n: Long) {

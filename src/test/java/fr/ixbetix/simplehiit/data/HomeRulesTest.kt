@@ -14,7 +14,7 @@ class HomeRulesTest {
     fun launchWarnings() {
         val ann = User(1L, "Ann", selected = true)
         val settings = WorkoutSettings()
-        val oneType = Defaults.selectedProgramTypes.mapIndexed { index, type -> type.copy(selected = index == 0) }
+        val oneType = Defaults.selectedExerciseTypes.mapIndexed { index, type -> type.copy(selected = index == 0) }
         assertEquals(SessionErrorType.NO_USER_SELECTED, GetHomeSettingsUseCase.launchWarning(listOf(ann.copy(selected = false)), settings))
         // One type has three exercises: four cycles need more, so exercises come twice.
         assertEquals(SessionErrorType.DUPLICATED_EXERCISES, GetHomeSettingsUseCase.launchWarning(listOf(ann), settings.copy(exerciseTypes = oneType, numberCumulatedCycles = 4)))

@@ -34,21 +34,21 @@ class PreferencesTest {
     fun defaultsThenStoredValues() = runBlocking {
         val store = fileStore()
         val manager = manager(store)
-        val defaults = WorkoutSettings(20000L, 10000L, 8, true, 15000L, 5000L, Defaults.selectedProgramTypes, 1, AppTheme.FOLLOW_SYSTEM)
+        val defaults = WorkoutSettings(20000L, 10000L, 8, true, 15000L, 5000L, Defaults.selectedExerciseTypes, 1, AppTheme.FOLLOW_SYSTEM)
         assertEquals(defaults, manager.getPreferences().first())
 
         manager.setWorkPeriodLength(30000L)
         manager.saveNumberOfCumulatedCycles(3)
         manager.setAppTheme(AppTheme.DARK)
-        manager.setSelectedExerciseTypes(Defaults.selectedProgramTypes.mapIndexed { index, type -> type.copy(selected = index == 0) })
+        manager.setSelectedExerciseTypes(Defaults.selectedExerciseTypes.mapIndexed { index, type -> type.copy(selected = index == 0) })
         val stored = manager.getPreferences().first()
         assertEquals(30000L, stored.workPeriodLengthMs)
         assertEquals(3, stored.numberCumulatedCycles)
         assertEquals(AppTheme.DARK, stored.appTheme)
-        assertEquals(listOf(Defaults.selectedProgramTypes[0].type), stored.exerciseTypes.filter { it.selected }.map { it.type })
+        assertEquals(listOf(Defaults.selectedExerciseTypes[0].type), stored.exerciseTypes.filter { it.selected }.map { it.type })
 
         // A theme name no longer known reads as the default theme.
-        store.edit { it[PreferencesKeys.preferredColorScheme] = "SEPIA" }
+        store.edit { it[PreferencesKeys.appTheme] = "SEPIA" }
         assertEquals(AppTheme.FOLLOW_SYSTEM, manager.getPreferences().first().appTheme)
     }
 

@@ -69,7 +69,7 @@ fun refreshAction(viewModel: HomeViewModel): Any {
 }
 
 /** A click on a user: toggles whether the user takes part in the next session. */
-fun handleHomeAction(viewModel: HomeViewModel, user: oa.w_2): Any {
+fun handleHomeAction(viewModel: HomeViewModel, user: workout.session.User): Any {
     viewModel.toggleSelectedUser(user)
     return Unit
 }

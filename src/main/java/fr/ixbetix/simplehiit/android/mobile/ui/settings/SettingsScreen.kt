@@ -185,4 +185,4 @@ fun SettingsAnimatedContent(onEvent: ub.c_2, viewState: SettingsViewState, scope
  * The settings screen's restore step for a saved screen value: the value comes back as it was
  * saved.
  */
-fun settingsScreenContent(content: oa.w_2): Any? = content
+fun settingsScreenContent(content: User): Any? = content

@@ -3,7 +3,7 @@ package app.model
 /**
  * The kinds of exercise a session can draw from; the settings store the selected ones by name.
  */
-enum class ProgramType {
+enum class ExerciseType {
     SQUAT,
     LUNGE,
     PUSH_UP,
