@@ -44,9 +44,9 @@ import workout.session.User
 
 import app.selection.ErrorEvent
 import app.selection.NoUsersEvent
-import app.selection.UserSelectionPresenter
+import app.statistics.StatisticsPresenter
 
-import app.settings.GeneralSettingsContent
+import app.settings.SettingsData
 import app.settings.GeneralSettingsError
 import app.settings.SettingsMapper
 import app.settings.SettingsPresenter
@@ -148,7 +148,7 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                             .language
                         val theme = settings
                             .theme
-                        GeneralSettingsContent(
+                        SettingsData(
                             workPeriodLengthLabel,
                             restPeriodLengthLabel,
                             numberOfWorkPeriodsLabel,
@@ -170,19 +170,19 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                 flowIndex.emit(state)
             }
             3 -> {
-                val ownerGetUsersUseCase = delegate as UserSelectionPresenter
+                val presenter = delegate as StatisticsPresenter
                 val flowIndex = owner as FlowCollector<Unit>
                 val getUsersUseCaseResult = value as Output
                 when (getUsersUseCaseResult) {
                     is OutputSuccess -> {
                         val users = getUsersUseCaseResult.result as NonEmptyList<User>
-                        ownerGetUsersUseCase.users = users
+                        presenter.users = users
                         // The list is non-empty, so a head always exists and one user is always
                         // selected on success.
-                        ownerGetUsersUseCase.selectUser(users.head as User)
+                        presenter.selectUser(users.head as User)
                     }
                     is OutputError -> {
-                        val communicationService = ownerGetUsersUseCase.events
+                        val communicationService = presenter.events
                         val codes = getUsersUseCaseResult.errorCode
                         // NO_USERS_FOUND gets its own event; every other code is forwarded with
                         // its number.

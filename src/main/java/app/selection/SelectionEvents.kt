@@ -8,6 +8,3 @@ object NoUsersEvent : UserSelectionEvent
 
 /** The users could not be read; [code] is the error's code. */
 data class ErrorEvent(val code: String) : UserSelectionEvent
-
-/** The statistics presenter, as the users feed names it. */
-typealias UserSelectionPresenter = app.statistics.StatisticsPresenter

@@ -47,8 +47,3 @@ class SettingsInteractorImpl(
     val validateUserNameUseCase: ValidateInputUserNameUseCase,
     val getAllUsersUseCase: GetAllUsersUseCase,
 ) : SettingsInteractor
-
-/** The interactor under the names the Koin module uses. */
-typealias SettingsRepositories = SettingsInteractor
-
-typealias RepositoryHolder = SettingsInteractorImpl

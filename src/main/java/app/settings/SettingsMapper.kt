@@ -14,6 +14,3 @@ class SettingsMapper(
         fun formatValue(durationMs: Long): String = (durationMs / 1000L).toString()
     }
 }
-
-/** The settings mapper under the name the Koin module binds. */
-typealias SettingsRepository = SettingsMapper

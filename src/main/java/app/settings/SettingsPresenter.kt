@@ -202,6 +202,3 @@ class SettingsPresenter(
     fun validateInputUserName(user: User): InputError? =
         useCases.validateUserNameUseCase.execute(user, nominal()?.users.orEmpty())
 }
-
-/** The presenter under the name the Koin module binds. */
-typealias SettingsServices = SettingsPresenter

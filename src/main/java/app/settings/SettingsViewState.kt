@@ -31,9 +31,3 @@ data class SettingsData(
 
 /** The settings could not be read; [errorCode] is shown. */
 data class GeneralSettingsError(@JvmField val errorCode: String) : SettingsViewState
-
-/** The settings state under the settings collector's name. */
-typealias GeneralSettingsContent = SettingsData
-
-/** The settings state under the settings rows' name. */
-typealias SettingsNominalViewState = SettingsData

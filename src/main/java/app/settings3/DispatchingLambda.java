@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import p1.j;
 import p1.l_2;
 
-import workout.session.StatsEmpty;
+import workout.session.InputError;
 import workout.session.User;
 
 /**
@@ -50,8 +50,8 @@ public final class DispatchingLambda implements Function1, ub.c_2 {
                 String s1 = (String) object0;
                 Intrinsics.checkNotNullParameter(s1, "it");
                 // Same User wrapping as kind 0, but the delegate's result is returned. It must be
-                // a StatsEmpty or null, or the cast throws.
-                return (StatsEmpty) f1.invoke(new User(0L, s1, false, null, 13, null));
+                // a InputError or null, or the cast throws.
+                return (InputError) f1.invoke(new User(0L, s1, false, null, 13, null));
             }
             case 2: {
                 Function1 f2 = this.delegate;

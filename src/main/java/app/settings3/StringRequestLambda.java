@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsRequest;
 import app.settings.StatsUiState;
 
-import workout.session.StatsEmpty;
+import workout.session.InputError;
 import workout.session.User;
 
 /**
@@ -41,8 +41,8 @@ public final class StringRequestLambda implements Function1 {
             default: {
                 Function1 f1 = this.delegate;
                 Intrinsics.checkNotNullParameter(((String) object0), "it");
-                // Every kind other than 0 returns the delegate's result, cast to StatsEmpty.
-                return (StatsEmpty) f1.invoke(User.copy$default(((SettingsRequest)this.source).user, ((String) object0), false, null, 13));
+                // Every kind other than 0 returns the delegate's result, cast to InputError.
+                return (InputError) f1.invoke(User.copy$default(((SettingsRequest)this.source).user, ((String) object0), false, null, 13));
             }
         }
     }

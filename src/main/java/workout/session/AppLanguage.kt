@@ -10,6 +10,3 @@ enum class AppLanguage(val languageTag: String?) {
     FRENCH("fr"),
     SWEDISH("sv"),
 }
-
-/** The language as the settings rows name it. */
-typealias SettingsSelection = AppLanguage

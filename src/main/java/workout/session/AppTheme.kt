@@ -6,6 +6,3 @@ enum class AppTheme {
     DARK,
     FOLLOW_SYSTEM,
 }
-
-/** The theme as the settings rows name it. */
-typealias EnumSetting = AppTheme

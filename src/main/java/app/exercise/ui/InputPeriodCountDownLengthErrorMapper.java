@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import fr.ixbetix.simplehiit.R;
 
-import workout.session.StatsEmpty;
+import workout.session.InputError;
 
 /**
  * VALUE_TOO_BIG gets the countdown-too-long message. Every other non-null error falls back to the
@@ -16,8 +16,8 @@ public final class InputPeriodCountDownLengthErrorMapper extends vb.i_2 implemen
 
     @Override
     public final Object j(Object o) {
-        StatsEmpty p1 = (StatsEmpty) o;
-        return p1 == null ? null : (p1 == StatsEmpty.VALUE_TOO_BIG ? R.string.period_start_countdown_length_too_long_error : R.string.invalid_input_error);
+        InputError p1 = (InputError) o;
+        return p1 == null ? null : (p1 == InputError.VALUE_TOO_BIG ? R.string.period_start_countdown_length_too_long_error : R.string.invalid_input_error);
     }
 
     public InputPeriodCountDownLengthErrorMapper(int arity, Class<?> owner, String name,

@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import fr.ixbetix.simplehiit.R;
 
-import workout.session.StatsEmpty;
+import workout.session.InputError;
 
 /**
  * VALUE_TOO_SMALL gets the too-short message. Every other non-null error gets the generic
@@ -16,8 +16,8 @@ public final class InputPeriodLengthErrorMapper extends vb.i_2 implements ub.c_2
 
     @Override
     public final Object j(Object o) {
-        StatsEmpty p1 = (StatsEmpty) o;
-        return p1 == null ? null : (p1 == StatsEmpty.VALUE_TOO_SMALL ? R.string.period_length_too_short_constraint : R.string.invalid_input_error);
+        InputError p1 = (InputError) o;
+        return p1 == null ? null : (p1 == InputError.VALUE_TOO_SMALL ? R.string.period_length_too_short_constraint : R.string.invalid_input_error);
     }
 
     public InputPeriodLengthErrorMapper(int arity, Class<?> owner, String name, String signature, int i) {

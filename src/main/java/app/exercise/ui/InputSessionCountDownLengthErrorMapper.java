@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import fr.ixbetix.simplehiit.R;
 
-import workout.session.StatsEmpty;
+import workout.session.InputError;
 
 /**
  * Every non-null error maps to the generic invalid-input message. There are no specific cases, and
@@ -16,7 +16,7 @@ public final class InputSessionCountDownLengthErrorMapper extends vb.i_2 impleme
 
     @Override
     public final Object j(Object o) {
-        StatsEmpty p1 = (StatsEmpty) o;
+        InputError p1 = (InputError) o;
         return p1 == null ? null : R.string.invalid_input_error;
     }
 

@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import fr.ixbetix.simplehiit.R;
 
-import workout.session.StatsEmpty;
+import workout.session.InputError;
 
 /**
  * Returns the generic invalid-input message for any non-null error and null when there is no
@@ -17,7 +17,7 @@ public final class NumberCyclesErrorMapper extends vb.i_2 implements ub.c_2 {
 
     @Override
     public final Object j(Object o) {
-        StatsEmpty p1 = (StatsEmpty) o;
+        InputError p1 = (InputError) o;
         return p1 == null ? null : R.string.invalid_input_error;
     }
 

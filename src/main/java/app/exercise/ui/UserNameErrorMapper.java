@@ -2,10 +2,10 @@ package app.exercise.ui;
 
 import fr.ixbetix.simplehiit.R;
 
-import workout.session.StatsEmpty;
+import workout.session.InputError;
 
 /**
- * Maps a StatsEmpty error to a string resource id. Null input and any value without a case both
+ * Maps a InputError error to a string resource id. Null input and any value without a case both
  * return null, so no message is shown.
  */
 public final class UserNameErrorMapper extends vb.i_2 implements ub.c_2 {
@@ -17,7 +17,7 @@ public final class UserNameErrorMapper extends vb.i_2 implements ub.c_2 {
 
     @Override
     public final Object j(Object o) {
-        StatsEmpty invalidEmail = (StatsEmpty) o;
+        InputError invalidEmail = (InputError) o;
 
         if (invalidEmail == null) {
             return null;

@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import fr.ixbetix.simplehiit.R;
 
-import workout.session.StatsEmpty;
+import workout.session.InputError;
 
 /**
  * Same mapping as UserNameErrorMapper, but referencing ViewUtils as owner. Empty, too-long and
@@ -16,7 +16,7 @@ public final class UserNameErrorMessageMapper extends vb.i_2 implements ub.c_2 {
 
     @Override
     public final Object j(Object o) {
-        StatsEmpty p1 = (StatsEmpty) o;
+        InputError p1 = (InputError) o;
         if (p1 == null) {
             return null;
         } else {

@@ -5,7 +5,7 @@ import a.a_2
 import androidx.lifecycle.n_2
 
 import app.coroutine.ActionCoroutine
-import app.settings.SettingsNominalViewState
+import app.settings.SettingsData
 import app.settings.SettingsViewState
 
 import fr.ixbetix.simplehiit.android.shared.settings.SettingsViewModel
@@ -150,7 +150,7 @@ class SuspendActions : i_2, ub.e {
             1 -> {
                 // The invocation argument becomes first, which case 1 of invokeSuspend reads as
                 // the preferences object.
-                val action = SuspendActions(second as workout.session.EnumSetting?, completion, 1)
+                val action = SuspendActions(second as workout.session.AppTheme?, completion, 1)
                 action.first = value
                 action
             }
@@ -175,9 +175,9 @@ class SuspendActions : i_2, ub.e {
                 action
             }
 
-            6 -> SuspendActions(first as SettingsViewModel?, second as workout.session.SettingsSelection?, completion, 6)
+            6 -> SuspendActions(first as SettingsViewModel?, second as workout.session.AppLanguage?, completion, 6)
 
-            7 -> SuspendActions(first as SettingsViewModel?, second as workout.session.EnumSetting?, completion, 7)
+            7 -> SuspendActions(first as SettingsViewModel?, second as workout.session.AppTheme?, completion, 7)
 
             8 -> SuspendActions(first as SettingsViewModel?, second as workout.session.ExerciseSelection?, completion, 8)
 
@@ -211,7 +211,7 @@ class SuspendActions : i_2, ub.e {
             1 -> {
                 val preferences = first as z4.a_2
                 a_2.P(result)
-                val name = (captured as workout.session.EnumSetting).name
+                val name = (captured as workout.session.AppTheme).name
                 // The enum constant's name is stored, not its ordinal, so renaming a constant
                 // changes the stored value.
                 preferences.d(app.datastore.PreferencesKeys.appTheme, name)
@@ -276,7 +276,7 @@ class SuspendActions : i_2, ub.e {
                 // Cases 6 and 7 only launch work on presenter.scope and return p_2.a without
                 // waiting for it.
                 val presenter = (first as SettingsViewModel).presenter
-                val selection = captured as workout.session.SettingsSelection?
+                val selection = captured as workout.session.AppLanguage?
                 v_2.t(presenter.scope, null, ActionCoroutine(presenter, selection, 4) as Function2<*, *, *>, 3)
                 unit
             }
@@ -284,7 +284,7 @@ class SuspendActions : i_2, ub.e {
             7 -> {
                 a_2.P(result)
                 val presenter = (first as SettingsViewModel).presenter
-                val setting = captured as workout.session.EnumSetting?
+                val setting = captured as workout.session.AppTheme?
                 v_2.t(presenter.scope, null, ActionCoroutine(presenter, setting, 5) as Function2<*, *, *>, 3)
                 unit
             }
@@ -295,7 +295,7 @@ class SuspendActions : i_2, ub.e {
                 val toggled = captured as workout.session.ExerciseSelection
                 // The view state is read once; the new list is built from that single read.
                 val viewState = presenter.stateHolder.viewState.value as SettingsViewState?
-                if (viewState is SettingsNominalViewState) {
+                if (viewState is SettingsData) {
                     val currentList = viewState.exerciseTypes
                     // Flips the selection of the matching exercise type, keeps the others as they are.
                     val updatedList =
@@ -312,7 +312,7 @@ class SuspendActions : i_2, ub.e {
                     // writes the view state itself.
                     v_2.t(presenter.scope, null, ActionCoroutine(presenter, updatedList, 6) as Function2<*, *, *>, 3)
                 } else {
-                    // In any state other than SettingsNominalViewState the toggle is dropped and
+                    // In any state other than SettingsData the toggle is dropped and
                     // only logged.
                     m1_2.d(
                         presenter.logger,

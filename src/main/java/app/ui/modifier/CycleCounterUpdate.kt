@@ -1,19 +1,19 @@
 package app.ui.modifier
 
-import app.data.repository.DataRepository
-import app.sessions.CounterNode
+import app.data.SettingsRepositoryImpl
+import app.usecases.SetNumberOfCyclesUseCase
 import app.datastore.SimpleHiitDataStoreManager
-import app.usecases.Timer
+import app.usecases.SetNumberOfWorkPeriodsUseCase
 import kotlinx.coroutines.withContext
 
 internal suspend fun setCycleCounterPolicy(node: AnimationModifierNode, increments: Int) {
     (node.policy).setCycles(increments)
 }
 
-internal suspend fun setNumberOfCumulatedCycles(node: CounterNode, increments: Int) {
+internal suspend fun setNumberOfCumulatedCycles(node: SetNumberOfCyclesUseCase, increments: Int) {
     // These casts are unchecked. They throw ClassCastException unless the repository is a
-    // DataRepository whose manager is a SimpleHiitDataStoreManager.
-    val manager = (node.repository as DataRepository).manager as SimpleHiitDataStoreManager
+    // SettingsRepositoryImpl whose manager is a SimpleHiitDataStoreManager.
+    val manager = (node.repository as SettingsRepositoryImpl).manager as SimpleHiitDataStoreManager
     manager.logger.logDebug(
         "SimpleHiitDataStoreManager",
         "setNumberOfCumulatedCycles:: $increments",
@@ -25,8 +25,8 @@ internal suspend fun setNumberOfCumulatedCycles(node: CounterNode, increments: I
     }
 }
 
-internal suspend fun setNumberOfWorkPeriods(node: Timer, periods: Int) {
-    val manager = (node.repository as DataRepository).manager as SimpleHiitDataStoreManager
+internal suspend fun setNumberOfWorkPeriods(node: SetNumberOfWorkPeriodsUseCase, periods: Int) {
+    val manager = (node.repository as SettingsRepositoryImpl).manager as SimpleHiitDataStoreManager
     manager.logger.logDebug(
         "SimpleHiitDataStoreManager",
         "setNumberOfWorkPeriods:: $periods",

@@ -3,10 +3,10 @@
 
 package fr.ixbetix.simplehiit.sharedui.settings.di
 
-import app.settings.RepositoryHolder
-import app.settings.SettingsRepositories
-import app.settings.SettingsRepository
-import app.settings.SettingsServices
+import app.settings.SettingsInteractorImpl
+import app.settings.SettingsInteractor
+import app.settings.SettingsMapper
+import app.settings.SettingsPresenter
 import fr.ixbetix.simplehiit.commonutils.annotations.KeepForKoin
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.module.Module
@@ -22,11 +22,11 @@ import scope.InjectionScope
  */
 public val settingsModule: Module =
     module {
-        factory<SettingsRepository> { SettingsRepository(get(), get()) }
-        // RepositoryHolder's twenty arguments are each resolved by their parameter type, so every
+        factory<SettingsMapper> { SettingsMapper(get(), get()) }
+        // SettingsInteractorImpl's twenty arguments are each resolved by their parameter type, so every
         // one of those types must be registered in some loaded module.
-        factory<SettingsRepositories> {
-            RepositoryHolder(
+        factory<SettingsInteractor> {
+            SettingsInteractorImpl(
                 get(),
                 get(),
                 get(),
@@ -51,8 +51,8 @@ public val settingsModule: Module =
         }
         // The dispatcher is looked up by the qualifier "MainDispatcher". It must be registered
         // under exactly that name, or resolution fails at runtime.
-        factory<SettingsServices> {
-            SettingsServices(
+        factory<SettingsPresenter> {
+            SettingsPresenter(
                 repositories = get(),
                 repository = get(),
                 dispatcher = get<CoroutineDispatcher>(named("MainDispatcher")),
@@ -62,11 +62,11 @@ public val settingsModule: Module =
     }
 
 /** The settings interactor, as the settings factories build it. */
-fun createSettingsInteractor(scope: InjectionScope, parameters: InjectionParameters): SettingsRepositories =
+fun createSettingsInteractor(scope: InjectionScope, parameters: InjectionParameters): SettingsInteractor =
     scope.scope.get()
 
 /** The settings presenter behind the settings view model. */
-fun createSettingsViewModel(scope: InjectionScope, parameters: InjectionParameters): SettingsServices = scope.get()
+fun createSettingsViewModel(scope: InjectionScope, parameters: InjectionParameters): SettingsPresenter = scope.get()
 
 /** The settings mapper. */
-fun createSettingsMapper(scope: InjectionScope, parameters: InjectionParameters): SettingsRepository = scope.get()
+fun createSettingsMapper(scope: InjectionScope, parameters: InjectionParameters): SettingsMapper = scope.get()

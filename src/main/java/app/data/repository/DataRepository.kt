@@ -1,4 +1,0 @@
-package app.data.repository
-
-/** The settings repository under the name the cycle and period writers use. */
-typealias DataRepository = app.data.SettingsRepositoryImpl
