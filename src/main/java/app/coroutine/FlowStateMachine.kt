@@ -22,9 +22,7 @@ import app.datastore.PreferencesKeys
 import app.datastore.SimpleHiitDataStoreManager
 
 import app.domain.Defaults
-import app.domain.Output
-import app.domain.OutputError
-import app.domain.OutputSuccess
+import app.output.Output
 
 import app.time.DurationStyle as FormatStyle
 
@@ -120,11 +118,11 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
             }
             2 -> {
                 val flowIndex = owner as FlowCollector<Any>
-                val emitter = value as Output
+                val emitter = value as Output<*>
                 val presenter = delegate as SettingsPresenter
                 val mapper = presenter.mapper
                 val state = when (emitter) {
-                    is OutputSuccess -> {
+                    is Output.Success<*> -> {
                         val settings = emitter.result as GeneralSettings
                         val cycleLengthLabel = mapper
                             .durationFormatter
@@ -162,7 +160,7 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                             theme
                         )
                     }
-                    is OutputError -> {
+                    is Output.Error -> {
                         val err = emitter.errorCode.code
                         GeneralSettingsError(err)
                     }
@@ -172,16 +170,16 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
             3 -> {
                 val presenter = delegate as StatisticsPresenter
                 val flowIndex = owner as FlowCollector<Unit>
-                val getUsersUseCaseResult = value as Output
+                val getUsersUseCaseResult = value as Output<*>
                 when (getUsersUseCaseResult) {
-                    is OutputSuccess -> {
+                    is Output.Success<*> -> {
                         val users = getUsersUseCaseResult.result as NonEmptyList<User>
                         presenter.users = users
                         // The list is non-empty, so a head always exists and one user is always
                         // selected on success.
                         presenter.selectUser(users.head as User)
                     }
-                    is OutputError -> {
+                    is Output.Error -> {
                         val communicationService = presenter.events
                         val codes = getUsersUseCaseResult.errorCode
                         // NO_USERS_FOUND gets its own event; every other code is forwarded with
@@ -294,10 +292,10 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
             }
             9 -> {
                 val eventsFlow = delegate as GetAllUsersUseCase
-                val ownerProtoCache = owner as FlowCollector<Output>
-                val emitter = value as Output
+                val ownerProtoCache = owner as FlowCollector<Output<*>>
+                val emitter = value as Output<*>
                 val resultFlow = when (emitter) {
-                    is OutputSuccess -> {
+                    is Output.Success<*> -> {
                         val protos = emitter.result as List<User>
                         // An empty user list is turned into a NO_USERS_FOUND error rather than a
                         // success. For example, [a, b, c] becomes head a with tail [b, c].
@@ -310,12 +308,12 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                         if (users == null) {
                             eventsFlow.logger.debug("GetAllUsersUseCase", "No users found")
                             val exception = Exception("no results found")
-                            OutputError(DomainError.NO_USERS_FOUND, exception)
+                            Output.Error(DomainError.NO_USERS_FOUND, exception)
                         } else {
-                            OutputSuccess(users)
+                            Output.Success(users)
                         }
                     }
-                    is OutputError -> emitter
+                    is Output.Error -> emitter
                 }
                 ownerProtoCache.emit(resultFlow)
             }
@@ -410,10 +408,10 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
             }
             11 -> {
                 val flowIndex = owner as FlowCollector<Any>
-                val emitter = value as Output
+                val emitter = value as Output<*>
                 val formatter = (delegate as HomePresenter).mapper.durationFormatter
                 val state = when (emitter) {
-                    is OutputSuccess -> {
+                    is Output.Success<*> -> {
                         val settings = emitter.result as HomeSettings
                         val cycleLabel = formatter.format(settings.cycleDuration, FormatStyle.SHORT)
                         // The total is the cycle duration times the cycle count. For example, a
@@ -430,7 +428,7 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                             HomeNominal(settings.cycleCount, cycleLabel, settings.items, totalLabel, settings.option)
                         }
                     }
-                    is OutputError -> {
+                    is Output.Error -> {
                         val err = emitter.errorCode.code
                         HomeError(err)
                     }

@@ -1,5 +1,6 @@
 package app.input
 
+import android.app.Activity
 import android.view.inputmethod.InputMethodManager
 
 import androidx.lifecycle.Lifecycle
@@ -11,25 +12,25 @@ import provider.CleanerProvider
 /**
  * Registrable (add-on) providing IME destroy observing and cleanup abilities
  * */
-class ImeDestroyObserver(val ActV: StatsUiState) : LifecycleEventObserver {
+class ImeDestroyObserver(val activity: Activity) : LifecycleEventObserver {
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Only ON_DESTROY triggers cleanup.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            val inputMethodManager = ActV.getSystemService("input_method") as InputMethodManager
-            val postObtainingWaitingDispatcher = helper.value as LeakCleaner
+            val inputMethodManager = activity.getSystemService("input_method") as InputMethodManager
+            val leakCleaner = helper.value as LeakCleaner
             // Without a lock object there is nothing to release.
-            val o = postObtainingWaitingDispatcher.lock(inputMethodManager) ?: return
-            val density = synchronized(o) {
-                val view = postObtainingWaitingDispatcher.servedView(inputMethodManager) ?: return
+            val o = leakCleaner.lock(inputMethodManager) ?: return
+            val released = synchronized(o) {
+                val view = leakCleaner.servedView(inputMethodManager) ?: return
                 // A served view still attached to a window is left in place.
                 if (view.isAttachedToWindow) {
                     return
                 }
-                postObtainingWaitingDispatcher.release(inputMethodManager)
+                leakCleaner.release(inputMethodManager)
             }
             // isActive is read only when release reports true.
-            if (density) {
+            if (released) {
                 inputMethodManager.isActive
             }
         }

@@ -23,7 +23,7 @@ import workout.session.User
 /** The states the settings screen reads: the screen's and the dialog's. */
 class SettingsStateHolder {
     val viewState = MutableStateFlow<SettingsViewState>(SettingsViewState.Loading)
-    val dialogViewState = MutableStateFlow<StatsUiState>(StatsUiState.None)
+    val dialogViewState = MutableStateFlow<SettingsDialog>(SettingsDialog.None)
 }
 
 /**
@@ -52,7 +52,7 @@ class SettingsPresenter(
 
     val screenViewState: MutableStateFlow<SettingsViewState> get() = stateHolder.viewState
 
-    val dialogViewState: StateFlow<StatsUiState> get() = stateHolder.dialogViewState
+    val dialogViewState: StateFlow<SettingsDialog> get() = stateHolder.dialogViewState
 
     private val useCases: SettingsInteractorImpl get() = interactor as SettingsInteractorImpl
 
@@ -67,17 +67,17 @@ class SettingsPresenter(
         logger.d("SettingsPresenter", "handle::$event")
         when (event) {
             SettingsEvent.RELOAD -> {
-                stateHolder.dialogViewState.value = StatsUiState.None
+                stateHolder.dialogViewState.value = SettingsDialog.None
                 reload()
             }
-            SettingsEvent.CLOSE -> stateHolder.dialogViewState.value = StatsUiState.None
+            SettingsEvent.CLOSE -> stateHolder.dialogViewState.value = SettingsDialog.None
             is SettingValueEvent -> {
                 val useCase = useCases.setNumberOfCyclesUseCase
                 val cycles = event.value.trim().toInt()
                 kotlinx.coroutines.withContext(useCase.dispatcher) { useCase.execute(cycles) }
                 handle(SettingsEvent.RELOAD)
             }
-            is ErrorMessage -> stateHolder.dialogViewState.value = StatsUiState.SettingsError(event.message)
+            is ErrorMessage -> stateHolder.dialogViewState.value = SettingsDialog.SettingsError(event.message)
             is ShowUser -> stateHolder.dialogViewState.value = UserRequest(event.user)
             is EditUser -> stateHolder.dialogViewState.value = SettingsRequest(event.user)
         }
@@ -99,7 +99,7 @@ class SettingsPresenter(
 
     private fun nominal(): SettingsData? = stateHolder.viewState.value as? SettingsData
 
-    private fun openDialog(dialog: (SettingsData) -> StatsUiState) {
+    private fun openDialog(dialog: (SettingsData) -> SettingsDialog) {
         nominal()?.let { stateHolder.dialogViewState.value = dialog(it) }
             ?: logger.e("SettingsPresenter", "a dialog was asked for while the settings are not shown")
     }
@@ -108,27 +108,27 @@ class SettingsPresenter(
         scope.launch { action(this) }
     }
 
-    fun editWorkPeriodLength() = openDialog { StatsUiState.EditWorkPeriodLength(it.workPeriodLengthAsSeconds) }
+    fun editWorkPeriodLength() = openDialog { SettingsDialog.EditWorkPeriodLength(it.workPeriodLengthAsSeconds) }
 
     fun setWorkPeriodLength(input: String) = run(DelayedSettingsFetch(this, input, 2))
 
-    fun editRestPeriodLength() = openDialog { StatsUiState.EditRestPeriodLength(it.restPeriodLengthAsSeconds) }
+    fun editRestPeriodLength() = openDialog { SettingsDialog.EditRestPeriodLength(it.restPeriodLengthAsSeconds) }
 
     fun setRestPeriodLength(input: String) = run(DelayedSettingsFetch(this, input, 3))
 
-    fun editNumberOfWorkPeriods() = openDialog { StatsUiState.EditNumberOfWorkPeriods(it.numberOfWorkPeriods) }
+    fun editNumberOfWorkPeriods() = openDialog { SettingsDialog.EditNumberOfWorkPeriods(it.numberOfWorkPeriods) }
 
     fun setNumberOfWorkPeriods(input: String) = run(DelayedSettingsFetch(this, input, 1))
 
-    fun editNumberCycles() = openDialog { StatsUiState.EditNumberCycles(it.numberOfCycles) }
+    fun editNumberCycles() = openDialog { SettingsDialog.EditNumberCycles(it.numberOfCycles) }
 
     fun setNumberCycles(input: String) = run(DelayedSettingsFetch(this, input, 0))
 
-    fun editSessionStartCountDown() = openDialog { StatsUiState.EditSessionStartCountDown(it.sessionStartCountDownLengthAsSeconds) }
+    fun editSessionStartCountDown() = openDialog { SettingsDialog.EditSessionStartCountDown(it.sessionStartCountDownLengthAsSeconds) }
 
     fun setSessionStartCountDown(input: String) = run(DelayedSettingsFetch(this, input, 4))
 
-    fun editPeriodStartCountDown() = openDialog { StatsUiState.EditPeriodStartCountDown(it.periodsStartCountDownLengthAsSeconds) }
+    fun editPeriodStartCountDown() = openDialog { SettingsDialog.EditPeriodStartCountDown(it.periodsStartCountDownLengthAsSeconds) }
 
     fun setPeriodStartCountDown(input: String) = run(DelayedSettingsFetch(this, input, 5))
 
@@ -141,7 +141,7 @@ class SettingsPresenter(
         }
     }
 
-    fun addUser() = openDialog { StatsUiState.AddUser() }
+    fun addUser() = openDialog { SettingsDialog.AddUser() }
 
     fun createUser(user: User) = run(SettingsUserActions(this, user, 0))
 
@@ -153,7 +153,7 @@ class SettingsPresenter(
 
     fun deleteUserConfirmation(user: User) = run(SettingsUserActions(this, user, 2))
 
-    fun editLanguage() = openDialog { StatsUiState.SelectLanguage(it.currentLanguage) }
+    fun editLanguage() = openDialog { SettingsDialog.SelectLanguage(it.currentLanguage) }
 
     /** Sets the language (ActionCoroutine task 4), then reads the settings again either way. */
     fun setLanguage(language: AppLanguage) = run {
@@ -161,14 +161,14 @@ class SettingsPresenter(
         events.emit(SettingsEvent.RELOAD)
     }
 
-    fun editTheme() = openDialog { StatsUiState.SelectTheme(it.currentTheme) }
+    fun editTheme() = openDialog { SettingsDialog.SelectTheme(it.currentTheme) }
 
     /**
      * Closes the theme dialog, saves the theme and asks the activity to recreate itself
      * (ActionCoroutine task 5).
      */
     fun setTheme(theme: AppTheme) = run {
-        stateHolder.dialogViewState.value = StatsUiState.None
+        stateHolder.dialogViewState.value = SettingsDialog.None
         ActionCoroutine(this, theme, 5).invoke(null)
     }
 
@@ -179,7 +179,7 @@ class SettingsPresenter(
         run { ActionCoroutine(this, updated, 6).invoke(null) }
     }
 
-    fun resetAllSettings() = openDialog { StatsUiState.ConfirmResetAllSettings }
+    fun resetAllSettings() = openDialog { SettingsDialog.ConfirmResetAllSettings }
 
     fun resetAllSettingsConfirmation() = run(SettingsLoader(this, 2))
 

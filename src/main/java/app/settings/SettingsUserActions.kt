@@ -2,8 +2,7 @@ package app.settings
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import la.StatsFailure
-import la.StatsSuccess
+import app.output.Output
 import workout.session.User
 
 /**
@@ -27,8 +26,8 @@ class SettingsUserActions(
                 // Only success reloads; a failure is logged and its message shown, and no RELOAD
                 // is emitted.
                 when (result) {
-                    is StatsSuccess<*> -> presenter.events.emit(SettingsEvent.RELOAD)
-                    is StatsFailure<*> -> {
+                    is Output.Success<*> -> presenter.events.emit(SettingsEvent.RELOAD)
+                    is Output.Error -> {
                         val error = result.error
                         // The tag names the presenter and the prefix names the operation, so log
                         // lines from the three writes stay distinguishable.
@@ -48,8 +47,8 @@ class SettingsUserActions(
                 val useCase = (interactor as SettingsInteractorImpl).deleteUserUseCase
                 val result = withContext(useCase.dispatcher) { useCase.execute(user) }
                 when (result) {
-                    is StatsSuccess<*> -> presenter.events.emit(SettingsEvent.RELOAD)
-                    is StatsFailure<*> -> {
+                    is Output.Success<*> -> presenter.events.emit(SettingsEvent.RELOAD)
+                    is Output.Error -> {
                         val error = result.error
                         presenter.logger.logError(
                             "SettingsPresenter",
@@ -66,8 +65,8 @@ class SettingsUserActions(
                 val useCase = (interactor as SettingsInteractorImpl).updateUserUseCase
                 val result = withContext(useCase.dispatcher) { useCase.execute(user) }
                 when (result) {
-                    is StatsSuccess<*> -> presenter.events.emit(SettingsEvent.RELOAD)
-                    is StatsFailure<*> -> {
+                    is Output.Success<*> -> presenter.events.emit(SettingsEvent.RELOAD)
+                    is Output.Error -> {
                         val error = result.error
                         presenter.logger.logError(
                             "SettingsPresenter",

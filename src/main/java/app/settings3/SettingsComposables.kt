@@ -35,7 +35,7 @@ import app.settings.GeneralSettingsError
 import app.settings.SettingsData
 import app.settings.SettingsRequest
 import app.settings.SettingsViewState
-import app.settings.StatsUiState
+import app.settings.SettingsDialog
 import app.settings.UserRequest
 import app.ui.functions.Callback
 import app.ui.functions.Provider
@@ -45,7 +45,7 @@ import workout.session.AppLanguage
 import workout.session.AppTheme
 import workout.session.ExerciseSelection
 import workout.session.User
-import app.exercise.ui.StatsUiState as CreateUserDialog
+import app.exercise.ui.CreateUserDialog
 
 /** The settings screen's composables: the whole screen, its settings and its buttons. */
 object SettingsComposables {
@@ -98,7 +98,7 @@ object SettingsComposables {
         onCancelDialog: Function0<Any?>,
         uiArrangement: Orientation,
         viewState: SettingsViewState,
-        dialogViewState: StatsUiState,
+        dialogViewState: SettingsDialog,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -130,19 +130,19 @@ object SettingsComposables {
         }, c, 0)
         val close = { onCancelDialog.invoke() }
         when (dialogViewState) {
-            is StatsUiState.EditWorkPeriodLength -> InputPeriodLength.inputPeriodLengthDialog(
+            is SettingsDialog.EditWorkPeriodLength -> InputPeriodLength.inputPeriodLengthDialog(
                 stringResource(R.string.work_period_length_label, c), dialogViewState.valueSeconds, onCancelDialog,
                 onSetWorkPeriodLength, validatePeriodLengthInput, c, 0,
             )
-            is StatsUiState.EditRestPeriodLength -> InputPeriodLength.inputPeriodLengthDialog(
+            is SettingsDialog.EditRestPeriodLength -> InputPeriodLength.inputPeriodLengthDialog(
                 stringResource(R.string.rest_period_length_label, c), dialogViewState.valueSeconds, onCancelDialog,
                 onSetRestPeriodLength, validatePeriodLengthInput, c, 0,
             )
-            is StatsUiState.EditNumberOfWorkPeriods -> InsertAdapter.numberOfCyclesDialog(
+            is SettingsDialog.EditNumberOfWorkPeriods -> InsertAdapter.numberOfCyclesDialog(
                 0, c, dialogViewState.numberOfWorkPeriods, { onCancelDialog.invoke() },
                 { onSetNumberOfWorkPeriods.invoke(it) }, { validateNumberInput.invoke(it) },
             )
-            is StatsUiState.EditNumberCycles -> if (cycles != null) {
+            is SettingsDialog.EditNumberCycles -> if (cycles != null) {
                 Dialogs.InputDialog(
                     stringResource(R.string.number_of_cycles_label, c), dialogViewState.numberOfCycles, "", SpacingSize.SMALL,
                     stringResource(R.string.save_settings_button_label, c), DispatchingLambda(cycles.save, 2), null, null,
@@ -150,15 +150,15 @@ object SettingsComposables {
                     NumberCyclesErrorMapper.numberCyclesErrorMapper, c, 0, 0, 384,
                 )
             }
-            is StatsUiState.EditSessionStartCountDown -> UiHelpers.countDownLengthInputDialog(
+            is SettingsDialog.EditSessionStartCountDown -> UiHelpers.countDownLengthInputDialog(
                 0, c, dialogViewState.valueSeconds, ub.a_2 { close() },
                 ub.c_2 { onSetSessionStartCountDown.invoke(it) }, ub.c_2 { validateSessionStartCountDownInput.invoke(it) },
             )
-            is StatsUiState.EditPeriodStartCountDown -> CountDownLengthDialog(
+            is SettingsDialog.EditPeriodStartCountDown -> CountDownLengthDialog(
                 0, c, dialogViewState.valueSeconds, ub.a_2 { close() },
                 ub.c_2 { onSetPeriodStartCountDown.invoke(it) }, ub.c_2 { validatePeriodStartCountDownInput.invoke(it) },
             )
-            is StatsUiState.AddUser -> CreateUserDialog.inputContent(0, c, dialogViewState.userName, onCancelDialog, onCreateUser, validateUserNameInput)
+            is SettingsDialog.AddUser -> CreateUserDialog.inputContent(0, c, dialogViewState.userName, onCancelDialog, onCreateUser, validateUserNameInput)
             is SettingsRequest -> ViewUtils.EditUserDialog(
                 callback(StringRequestLambda(onSaveUser, dialogViewState, 0)),
                 provider(ThunkLambda(onDeleteUser, dialogViewState, 0)),
@@ -177,13 +177,13 @@ object SettingsComposables {
                 c,
                 0,
             )
-            is StatsUiState.SelectLanguage -> LanguageDialog(
+            is SettingsDialog.SelectLanguage -> LanguageDialog(
                 dialogViewState.currentLanguage, ub.c_2 { onSetLanguage.invoke(it) }, ub.a_2 { close() }, c, 0,
             )
-            is StatsUiState.SelectTheme -> UiHelpers.themeChoiceDialog(
+            is SettingsDialog.SelectTheme -> UiHelpers.themeChoiceDialog(
                 dialogViewState.currentTheme, ub.c_2 { onSetTheme.invoke(it) }, ub.a_2 { close() }, c, 0,
             )
-            is StatsUiState.ConfirmResetAllSettings -> warningDialog(
+            is SettingsDialog.ConfirmResetAllSettings -> warningDialog(
                 stringResource(R.string.reset_settings_confirmation, c),
                 stringResource(R.string.reset_settings_confirm_button_label, c),
                 onResetAllSettingsConfirmation,
@@ -192,7 +192,7 @@ object SettingsComposables {
                 c,
                 0,
             )
-            is StatsUiState.SettingsError -> {
+            is SettingsDialog.SettingsError -> {
                 val okLabel = stringResource(android.R.string.ok, c)
                 Dialog({ close() }, { _, dc, _ -> ErrorCodeLambda(dialogViewState.errorCode, onCancelDialog, okLabel, 0).invoke(dc, 0) }, c)
             }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.settings.SettingsViewState;
-import app.settings.StatsUiState;
+import app.settings.SettingsDialog;
 
 /**
  * Holds every argument of one SettingsScreen call so the same call can be replayed with a new
@@ -86,7 +86,7 @@ public final class SettingsScreenContent implements Function2 {
 
     public final SettingsViewState viewModel;
 
-    public final StatsUiState state;
+    public final SettingsDialog state;
 
     public final int titleRes;
 
@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements Function2 {
      * Arguments are stored exactly as given. invoke passes them back in this same order, so the
      * order must match SettingsScreen's parameters.
      */
-    public SettingsScreenContent(Modifier modifier0, Function0 function00, Function1 function10, Function0 function02, Function1 function11, Function1 function12, Function0 function03, Function1 function13, Function1 function14, Function0 function04, Function0 function05, Function1 function15, Function1 function16, Function0 function06, Function1 function17, Function1 function18, Function1 function19, Function0 function07, Function1 function110, Function1 function111, Function1 function112, Function1 function113, Function1 function114, Function1 function115, Function0 function08, Function1 function116, Function0 function09, Function1 function117, Function0 function010, Function0 function011, Function0 function012, Orientation orientation0, SettingsViewState settingsViewModel0, StatsUiState statsUiState0, int v, int v1, int v2, int v3) {
+    public SettingsScreenContent(Modifier modifier0, Function0 function00, Function1 function10, Function0 function02, Function1 function11, Function1 function12, Function0 function03, Function1 function13, Function1 function14, Function0 function04, Function0 function05, Function1 function15, Function1 function16, Function0 function06, Function1 function17, Function1 function18, Function1 function19, Function0 function07, Function1 function110, Function1 function111, Function1 function112, Function1 function113, Function1 function114, Function1 function115, Function0 function08, Function1 function116, Function0 function09, Function1 function117, Function0 function010, Function0 function011, Function0 function012, Orientation orientation0, SettingsViewState settingsViewModel0, SettingsDialog statsUiState0, int v, int v1, int v2, int v3) {
         this.host = modifier0;
         this.onOpen = function00;
         this.onSelect = function10;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SettingsRequest;
-import app.settings.StatsUiState;
+import app.settings.SettingsDialog;
 
 import workout.session.InputError;
 import workout.session.User;
@@ -17,11 +17,11 @@ public final class StringRequestLambda implements Function1 {
 
     public final Function1 delegate;
 
-    public final StatsUiState source;
+    public final SettingsDialog source;
 
     public final int kind;
 
-    public StringRequestLambda(Function1 function1, StatsUiState statsUiState0, int n0) {
+    public StringRequestLambda(Function1 function1, SettingsDialog statsUiState0, int n0) {
         this.kind = n0;
         delegate = function1;
         source = statsUiState0;

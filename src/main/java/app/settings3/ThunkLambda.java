@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.settings.SettingsRequest;
-import app.settings.StatsUiState;
+import app.settings.SettingsDialog;
 import app.settings.UserRequest;
 
 import workout.session.User;
@@ -17,11 +17,11 @@ public final class ThunkLambda implements Function0 {
 
     public final Function1 delegate;
 
-    public final StatsUiState source;
+    public final SettingsDialog source;
 
     public final int kind;
 
-    public ThunkLambda(Function1 function1, StatsUiState statsUiState0, int n0) {
+    public ThunkLambda(Function1 function1, SettingsDialog statsUiState0, int n0) {
         this.kind = n0;
         delegate = function1;
         source = statsUiState0;

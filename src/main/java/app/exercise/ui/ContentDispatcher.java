@@ -9,7 +9,7 @@ public final class ContentDispatcher implements ub.e {
     public final int variant;
 
     /**
-     * Always uses variant 0, so the StatsUiState content is rendered.
+     * Always uses variant 0, so the CreateUserDialog content is rendered.
      */
     public ContentDispatcher(ub.c_2 primary, String content, ub.c_2 supportingText, ub.a_2 update, int changedFlags) {
         this.variant = 0x0;
@@ -47,7 +47,7 @@ public final class ContentDispatcher implements ub.e {
             case 0x0:
 
                 int changedFlags2 = (i) | 0x1;
-                StatsUiState.inputContent(d1.w_2.D(changedFlags2), (d1.o_2) o, sessionsAvailable, update, primary, supportingText);
+                CreateUserDialog.inputContent(d1.w_2.D(changedFlags2), (d1.o_2) o, sessionsAvailable, update, primary, supportingText);
                 break;
             case 0x1:
                 int changedFlags = (i) | 0x1;

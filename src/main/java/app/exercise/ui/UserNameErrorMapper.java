@@ -10,10 +10,10 @@ import workout.session.InputError;
  */
 public final class UserNameErrorMapper extends vb.i_2 implements ub.c_2 {
     /**
-     * Shared instance. The arguments name the referenced one-argument function on StatsUiState and
+     * Shared instance. The arguments name the referenced one-argument function on CreateUserDialog and
      * its JVM signature.
      */
-    public static final UserNameErrorMapper userNameMapper = new UserNameErrorMapper(1, StatsUiState.class, "setUserNameErrorMessage", "setUserNameErrorMessage(Lfr/ixbetix/simplehiit/domain/common/models/InputError;)Ljava/lang/Integer;", 1);
+    public static final UserNameErrorMapper userNameMapper = new UserNameErrorMapper(1, CreateUserDialog.class, "setUserNameErrorMessage", "setUserNameErrorMessage(Lfr/ixbetix/simplehiit/domain/common/models/InputError;)Ljava/lang/Integer;", 1);
 
     @Override
     public final Object j(Object o) {

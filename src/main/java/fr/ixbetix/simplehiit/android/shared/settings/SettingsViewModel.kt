@@ -3,7 +3,7 @@ package fr.ixbetix.simplehiit.android.shared.settings
 import androidx.lifecycle.o0_2
 import app.settings.SettingsPresenter
 import app.settings.SettingsViewState
-import app.settings.StatsUiState
+import app.settings.SettingsDialog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import workout.session.AppLanguage
@@ -19,7 +19,7 @@ import workout.session.User
 class SettingsViewModel(val presenter: SettingsPresenter) : o0_2() {
     val screenViewState: StateFlow<SettingsViewState> get() = presenter.screenViewState
 
-    val dialogViewState: StateFlow<StatsUiState> get() = presenter.dialogViewState
+    val dialogViewState: StateFlow<SettingsDialog> get() = presenter.dialogViewState
 
     val activityEvents: Flow<Unit> get() = presenter.activityEvents
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import app.coroutine.ActionCoroutine
 import app.logging.Logger
 import app.settings.SettingsViewState
-import app.settings.StatsUiState
+import app.settings.SettingsDialog
 import app.settings3.SettingsComposables
 import fr.ixbetix.simplehiit.R
 import fr.ixbetix.simplehiit.android.shared.settings.SettingsViewModel
@@ -114,7 +114,7 @@ private fun settingsScreen(
     viewModel: SettingsViewModel?,
     uiArrangement: Orientation,
     viewState: SettingsViewState,
-    dialogState: StatsUiState,
+    dialogState: SettingsDialog,
     composer: Composer,
     onResetWithoutSettings: () -> Unit = { viewModel?.resetAllSettingsConfirmation() },
 ) {
@@ -166,7 +166,7 @@ private fun settingsScreen(
 fun settingsPage(viewState: SettingsState, changedFlags: Int, composer: Composer, changed: Int): Any {
     Column(content = { _, cc, _ ->
         topBar({ Unit }, cc)
-        settingsScreen(null, Orientation.VERTICAL, viewState as SettingsViewState, StatsUiState.None, cc)
+        settingsScreen(null, Orientation.VERTICAL, viewState as SettingsViewState, SettingsDialog.None, cc)
     }, composer = composer)
     return Unit
 }
@@ -177,7 +177,7 @@ fun settingsPage(viewState: SettingsState, changedFlags: Int, composer: Composer
  * state to [onEvent].
  */
 fun SettingsAnimatedContent(onEvent: ub.c_2, viewState: SettingsViewState, scope: t.x_2?, composer: Composer, changed: Int): Any {
-    settingsScreen(null, Orientation.VERTICAL, viewState, StatsUiState.None, composer) { onEvent.j(viewState) }
+    settingsScreen(null, Orientation.VERTICAL, viewState, SettingsDialog.None, composer) { onEvent.j(viewState) }
     return Unit
 }
 

@@ -8,7 +8,7 @@ import app.settings3.DispatchingLambda
 import fr.ixbetix.simplehiit.R
 
 /** The dialog of the settings that creates a user. */
-object StatsUiState {
+object CreateUserDialog {
 
     /**
      * Asks for the new user's name: each edit is validated as a new User of that name (the error
