@@ -3,6 +3,6 @@
 package shape;
 
 public class ShapeState {
-    public app.theme2.ElevationOverlay elevationOverlay;
+    public app.theme.ElevationOverlay elevationOverlay;
     public float parentElevation;
 }

@@ -6,10 +6,10 @@ import androidx.datastore.preferences.core.edit
 import app.adapters.FlowAdapter
 import app.logging.Logger
 import app.preferences.PreferencesEditTask
-import app.settings2.ApplyIntSetting
-import app.settings2.ApplyLongSetting
-import app.settings2.BeepSoundUpdate
-import app.settings2.recoverPreferences
+import app.settings.ApplyIntSetting
+import app.settings.ApplyLongSetting
+import app.settings.BeepSoundUpdate
+import app.settings.recoverPreferences
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

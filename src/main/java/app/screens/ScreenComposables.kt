@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import app.settings3.ScreenCallbackContent
+import app.settings.ScreenCallbackContent
 
 /** Composables the screens share. */
 object ScreenComposables {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.res.stringResource
-import app.settings3.DispatchingLambda
+import app.settings.DispatchingLambda
 import fr.ixbetix.simplehiit.R
 
 /** The dialog of the settings that creates a user. */

@@ -23,7 +23,7 @@ import collections.BaseCollection
 
 import common.HandleFunctions
 
-import app.settings3.DispatchingLambda as NumberInputLambda
+import app.settings.DispatchingLambda as NumberInputLambda
 
 import executor.ExecutorShutdown
 

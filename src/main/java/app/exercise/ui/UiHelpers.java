@@ -325,7 +325,7 @@ public abstract class UiHelpers {
             d1.g_2 empty = d1.n_2.a;
             // onSave is rebuilt only when saveCountDownLength reads as differing.
             if (saveChanged != 0 || saveSlot == empty) {
-                saveSlot = new app.settings3.DispatchingLambda(saveCountDownLength, 6);
+                saveSlot = new app.settings.DispatchingLambda(saveCountDownLength, 6);
                 composerImpl.l0(saveSlot);
             }
             ub.c_2 onSave = (ub.c_2) saveSlot;

@@ -18,7 +18,7 @@ import app.dialog.buttons.ButtonType
 import c0.l1_2
 import c0.p1_2
 import c0.w1_2
-import app.settings3.DispatchingLambda as CallbackLambdas
+import app.settings.DispatchingLambda as CallbackLambdas
 import d1.a1_2
 import d1.c3_2
 import d1.g1_2

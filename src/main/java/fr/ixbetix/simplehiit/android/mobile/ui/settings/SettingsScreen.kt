@@ -23,7 +23,7 @@ import app.coroutine.ActionCoroutine
 import app.logging.Logger
 import app.settings.SettingsViewState
 import app.settings.SettingsDialog
-import app.settings3.SettingsComposables
+import app.settings.SettingsComposables
 import fr.ixbetix.simplehiit.R
 import fr.ixbetix.simplehiit.android.shared.settings.SettingsViewModel
 import navigation.HomeDestination

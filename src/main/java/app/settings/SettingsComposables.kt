@@ -1,4 +1,4 @@
-package app.settings3
+package app.settings
 
 import aboutscreen.Orientation
 import androidx.compose.foundation.layout.Column
@@ -31,12 +31,6 @@ import app.exercise.ui.CountDownLengthDialog
 import app.exercise.ui.LanguageDialog
 import app.model.ExerciseType
 import app.screens.ScreenComposables
-import app.settings.GeneralSettingsError
-import app.settings.SettingsData
-import app.settings.SettingsRequest
-import app.settings.SettingsViewState
-import app.settings.SettingsDialog
-import app.settings.UserRequest
 import app.ui.functions.Callback
 import app.ui.functions.Provider
 import fr.ixbetix.simplehiit.R

@@ -1,4 +1,4 @@
-package app.settings3;
+package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.settings.SettingsViewState;
-import app.settings.SettingsDialog;
 
 /**
  * Holds every argument of one SettingsScreen call so the same call can be replayed with a new

@@ -1,4 +1,4 @@
-package app.settings3;
+package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.settings.SettingsData;
 
 /**
  * Captures one ComposableSurface call so it can be replayed with a new Composer.

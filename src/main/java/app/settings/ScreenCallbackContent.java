@@ -1,4 +1,4 @@
-package app.settings3;
+package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,11 +1,9 @@
-package app.settings3;
+package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.settings.SettingsRequest;
-import app.settings.SettingsDialog;
 
 import workout.session.InputError;
 import workout.session.User;

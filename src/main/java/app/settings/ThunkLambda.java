@@ -1,12 +1,9 @@
-package app.settings3;
+package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.settings.SettingsRequest;
-import app.settings.SettingsDialog;
-import app.settings.UserRequest;
 
 import workout.session.User;
 

@@ -1,4 +1,4 @@
-package app.settings2
+package app.settings
 
 import app.datastore.SimpleHiitDataStoreManager
 import androidx.datastore.preferences.core.Preferences
