@@ -4,7 +4,7 @@ import android.content.Context;
 
 import fr.ixbetix.simplehiit.android.mobile.ui.common.AboutScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The opener is chosen by kind. Kinds 0, 1 and 2 pick store-free, store and mail handlers in turn,

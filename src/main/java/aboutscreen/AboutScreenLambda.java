@@ -13,7 +13,7 @@ import core.Unit;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ButtonColors;
 import material.LocalTypographyKey;

@@ -4,7 +4,7 @@ import runtime.ComposeScope;
 
 import fr.ixbetix.simplehiit.android.mobile.ui.common.AboutScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses between the about layout and its links using the captured orientation.

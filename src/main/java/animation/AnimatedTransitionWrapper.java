@@ -4,8 +4,8 @@ import core.Unit;
 
 import entries.NavigationConfig;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeScope;
 import runtime.Composables;

@@ -14,7 +14,7 @@ import core.Unit;
 import entries.EntryLocals;
 import entries.NavEntry;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 import internal.KClassReference;

@@ -5,8 +5,8 @@ import animation.ContentTransform;
 
 import entries.NavEntry;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.TypeIntrinsics;
 

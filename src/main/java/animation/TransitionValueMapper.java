@@ -5,7 +5,7 @@ import animation.ContentTransform;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import math.MathUtils;
 

@@ -3,7 +3,7 @@ package drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

@@ -11,10 +11,10 @@ public final class ComposeInvoker implements ub.e {
     public final int mode;
     public final long value;
     public final app.compose.dispatch.TextStyle state;
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public ComposeInvoker(long value, app.compose.dispatch.TextStyle state, functions.Function2 content, int changed, int mode) {
+    public ComposeInvoker(long value, app.compose.dispatch.TextStyle state, kotlin.jvm.functions.Function2 content, int changed, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;

@@ -21,7 +21,7 @@ import material.TooltipState;
  * A recompose or content callback that dispatches on kind. It holds up to four arguments and the
  * caller's changed flags.
  */
-public final class ComposeLambda implements functions.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final Object modifier;
@@ -65,7 +65,7 @@ public final class ComposeLambda implements functions.Function2 {
             case 1:
                 Boolean boolean1 = (Boolean) modifier;
                 androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) contentPadding;
-                functions.Function1 callback = (functions.Function1) trailing;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) trailing;
                 runtime.ComposeScope composeScope2 = (runtime.ComposeScope) composer;
                 ((Integer) changedArg).getClass();
                 int lifecycleFlags = runtime.RuntimeHelpers.updateChangedFlags(changedFlags | 1);
@@ -94,7 +94,7 @@ public final class ComposeLambda implements functions.Function2 {
                 ui.Modifier screenModifier = (ui.Modifier) modifier;
                 NoSessionsState noSessionsState = (NoSessionsState) content;
                 Orientation orientation = (Orientation) contentPadding;
-                functions.Function0 onAction = (functions.Function0) trailing;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) trailing;
                 runtime.ComposeScope composeScope5 = (runtime.ComposeScope) composer;
                 ((Integer) changedArg).getClass();
                 NoSessionsContent.render(screenModifier, noSessionsState, orientation, onAction, composeScope5, runtime.RuntimeHelpers.updateChangedFlags(changedFlags | 1));
@@ -103,7 +103,7 @@ public final class ComposeLambda implements functions.Function2 {
                 LocalTypographyProvider localTypographyProvider = (LocalTypographyProvider) modifier;
                 ThemeShapes themeShapes = (ThemeShapes) content;
                 ThemeStyles themeStyles = (ThemeStyles) contentPadding;
-                functions.Function2 themeContent = (functions.Function2) trailing;
+                kotlin.jvm.functions.Function2 themeContent = (kotlin.jvm.functions.Function2) trailing;
                 runtime.ComposeScope composeScope6 = (runtime.ComposeScope) composer;
                 ((Integer) changedArg).getClass();
                 ThemeProvider.provide(localTypographyProvider, themeShapes, themeStyles, themeContent, composeScope6, runtime.RuntimeHelpers.updateChangedFlags(changedFlags | 1));

@@ -6,7 +6,7 @@ import material.TooltipState;
  * Mode 0 launches InputCoroutine variant 0 and returns TRUE. Any other mode launches variant 2 and
  * returns Unit.
  */
-public final class LaunchAction implements functions.Function0 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final coroutines.CoroutineScope scope;
     public final TooltipState state;

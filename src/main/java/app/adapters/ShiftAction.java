@@ -7,7 +7,7 @@ import measure.PlacementScope;
  * Places the placeable shifted back by distance. Direction 0 moves it up and any other value moves
  * it left. For example, distance 12 with direction 0 places it at (0, -12).
  */
-public final class ShiftAction implements functions.Function1 {
+public final class ShiftAction implements kotlin.jvm.functions.Function1 {
     public final int direction;
     public final Placeable scope;
     public final int distance;

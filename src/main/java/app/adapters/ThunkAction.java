@@ -11,7 +11,7 @@ import coroutines.Scope;
 import diagnostics.Log;
 import finder.Finder;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import internal.Holder2;
 import internal.PackedAtomic;

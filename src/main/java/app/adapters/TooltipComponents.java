@@ -143,7 +143,7 @@ public abstract class TooltipComponents {
                 rememberedEffect = new MultiLambda(0, state);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            runtime.RuntimeHelpers.disposableEffect(state, (functions.Function1) rememberedEffect, composer);
+            runtime.RuntimeHelpers.disposableEffect(state, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -159,7 +159,7 @@ public abstract class TooltipComponents {
      * Provides color as the content color, along with the ambient text style merged with style, to
      * content.
      */
-    public static final void ProvideColor(final long color, final TextStyle style, final functions.Function2 content, runtime.ComposeScope composeScope, final int flags) {
+    public static final void ProvideColor(final long color, final TextStyle style, final kotlin.jvm.functions.Function2 content, runtime.ComposeScope composeScope, final int flags) {
         int dirty;
         runtime.ComposeScopeImpl composer = (runtime.ComposeScopeImpl) composeScope;
         composer.startRestartGroup(-684938728);
@@ -233,7 +233,7 @@ public abstract class TooltipComponents {
             }
             // (dirty & 14) passes positionProvider's slot through, and 3072 marks the remembered
             // content lambda (slot 3) as static.
-            popup.Popups.popup(positionProvider, (functions.Function0) remembered, new popup.PopupProperties(14, focusable), composables.ComposableLambdas.remember(-1287705660, new ComposableLambda2(0, description, anchor), composer), composer, (dirty & 14) | 3072, 0);
+            popup.Popups.popup(positionProvider, (kotlin.jvm.functions.Function0) remembered, new popup.PopupProperties(14, focusable), composables.ComposableLambdas.remember(-1287705660, new ComposableLambda2(0, description, anchor), composer), composer, (dirty & 14) | 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }

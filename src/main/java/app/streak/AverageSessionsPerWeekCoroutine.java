@@ -12,7 +12,7 @@ import continuation.Continuation;
 
 import continuationimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.NoSuchElementException;
  * Works out the average number of sessions per week as a display string, measured from the oldest
  * session timestamp up to now.
  */
-public final class AverageSessionsPerWeekCoroutine extends SuspendLambda implements Function2 {
+public final class AverageSessionsPerWeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List $sessions;
    public final CalculateAverageSessionsPerWeekUseCase $SessionUseCaseDeps;
    public final long $now;

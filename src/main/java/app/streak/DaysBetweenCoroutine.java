@@ -10,7 +10,7 @@ import continuation.Continuation;
 
 import continuationimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * Counts the calendar days between two timestamps. The order of start and end does not matter, and
  * the result is never negative.
  */
-public final class DaysBetweenCoroutine extends SuspendLambda implements Function2 {
+public final class DaysBetweenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long $endMillis;
    public final SessionRepository $store;
    public final long $startMillis;

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under the name functions.Function0.
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0 {
-}
