@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl under the readable name coroutineimpl.ContinuationImpl: a continuation frame that runs invokeSuspend again when resumed and hands the outcome to its completion.
 package coroutineimpl;
 
-public abstract class ContinuationImpl implements coroutinecore.Continuation {
+public abstract class ContinuationImpl implements kotlin.coroutines.Continuation {
     public final kotlin.coroutines.Continuation<Object> completion;
 
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {

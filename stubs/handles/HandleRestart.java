@@ -20,7 +20,7 @@ public final class HandleRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.exercise.ui.InsertAdapter.textFieldSelectionHandle(isStartHandle, direction, manager,
-                (runtime.Composer) composer, changed | 1);
+                (androidx.compose.runtime.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package jc
 
 import kotlinx.coroutines.flow.FlowCollector
 
-interface g_2<T> : flows.Flow<T> {
+interface g_2<T> : kotlinx.coroutines.flow.Flow<T> {
     suspend fun b(collector: FlowCollector<T>)
 
     override suspend fun collect(collector: FlowCollector<T>) = b(collector)

@@ -21,7 +21,7 @@ public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.exercise.ui.InsertAdapter.provideStateHolder(modifier, local, content, (runtime.Composer) composer, changed | 1);
+        app.exercise.ui.InsertAdapter.provideStateHolder(modifier, local, content, (androidx.compose.runtime.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // EMPTY is the Empty slot marker.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerDefaults {
     public static final RuntimeObject EMPTY = (RuntimeObject) androidx.compose.runtime.Composer.Empty;
 

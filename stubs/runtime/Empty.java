@@ -2,6 +2,8 @@
 // same marker object.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class Empty {
     public static final Object INSTANCE = androidx.compose.runtime.Composer.Empty;
 

@@ -3,6 +3,8 @@
 // this type; referentialPolicy is referential equality (the stand-in ignores policies).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public interface RuntimeObject {
     RuntimeObject referentialPolicy = new RuntimeObject() {
         @Override

@@ -2,6 +2,8 @@
 // is the same marker object.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class Sentinels {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
 

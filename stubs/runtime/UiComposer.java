@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Compose's Composer: the Composer interface under the readable name runtime.UiComposer. Every composer object implements it.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public interface UiComposer extends androidx.compose.runtime.Composer {
 }

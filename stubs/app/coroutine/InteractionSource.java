@@ -3,5 +3,5 @@
 package app.coroutine;
 
 public interface InteractionSource {
-    flows.Flow interactions();
+    kotlinx.coroutines.flow.Flow interactions();
 }

@@ -10,7 +10,7 @@ public class InteractionSourceImpl implements InteractionSource {
     }
 
     @Override
-    public flows.Flow interactions() {
+    public kotlinx.coroutines.flow.Flow interactions() {
         return flow;
     }
 }

@@ -12,7 +12,7 @@ import runtime.Composables;
 
 import scenes.SceneSource;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 
 /**

@@ -15,7 +15,7 @@ import runtime.Composables;
 
 import state.StateProvider;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 
 /**

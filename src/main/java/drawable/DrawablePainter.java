@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import app.font.FontProvider;
 
 import runtime.ComposePainter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateKt;
 
 import painter.BasePainter;

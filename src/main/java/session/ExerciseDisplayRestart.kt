@@ -20,7 +20,7 @@ class ExerciseDisplayRestart(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        InsertAdapter.stepDisplay(modifier, exercise, stepKind, exerciseSide, timerState, logger, composer as runtime.Composer, changed or 1, defaults)
+        InsertAdapter.stepDisplay(modifier, exercise, stepKind, exerciseSide, timerState, logger, composer as androidx.compose.runtime.Composer, changed or 1, defaults)
         return Unit
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposerImpl implements Composer, d1.o_2, runtime.ComposeScope, composer.ComposeScope,
-        app.compose.runtime.ComposeScope, runtime.UiComposer, runtime.Composer, app.compose.ComposeScope {
+        app.compose.runtime.ComposeScope, runtime.UiComposer, app.compose.ComposeScope {
 
     /** A group of the composition: its remembered slots and its child groups, found by key. */
     static final class Group {

@@ -5,8 +5,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, d1.g1_2<T>, d1.i3_2<T>, runtime.MutableState<T>, runtime.State<T>,
-        app.compose.runtime.MutableState<T>, app.compose.runtime.State<T>, runtime.StateHolder {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, d1.g1_2<T>, d1.i3_2<T>, runtime.StateHolder {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

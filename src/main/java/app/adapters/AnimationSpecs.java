@@ -3,7 +3,7 @@ package app.adapters;
 import app.coroutine.DragInteraction;
 import app.coroutine.FocusInteraction;
 import app.coroutine.HoverInteraction;
-import app.coroutine.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 import app.coroutine.PressInteraction;
 
 import animation.TweenSpec;

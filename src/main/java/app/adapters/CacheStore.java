@@ -22,7 +22,7 @@ public final class CacheStore implements InteractionSource {
     }
 
     @Override
-    public final flows.Flow interactions() {
+    public final kotlinx.coroutines.flow.Flow interactions() {
         return this.scope;
     }
 }

@@ -16,9 +16,9 @@ import material.ZIndexWithElevation;
 import app.session.model.SessionStepData;
 import modifier.UiModifier;
 import popup.Positioner;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Helpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import workout.session.Exercise;
 import workout.session.ExerciseSide;
 

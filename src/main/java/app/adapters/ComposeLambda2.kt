@@ -11,8 +11,8 @@ import app.compose.locals.LocalLayoutDirection
 import app.compose.runtime.ComposeScopeImpl
 import app.compose.runtime.Empty
 import app.compose.runtime.MovableContent
-import app.compose.runtime.MutableState
-import app.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.compose.runtime.internal.ComposableLambdaImpl
 import app.compose.runtime.internal.composableLambda
 import app.compose.runtime.mutableStateOf

@@ -8,7 +8,7 @@ public final class ScrollContinuation extends coroutineimpl.ContinuationImpl {
     public int label;
     public final FlowStateMachine owner;
 
-    public ScrollContinuation(FlowStateMachine owner, coroutinecore.Continuation completion) {
+    public ScrollContinuation(FlowStateMachine owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import layout.InsetsUnion;
 import layout.WindowInsetsHolder;
 
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 
@@ -94,7 +94,7 @@ public abstract class TooltipComponents {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState flagState = (MutableState) rememberedState;
-            measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
             int keyHash = runtime.RuntimeHelpers.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
@@ -288,7 +288,7 @@ public abstract class TooltipComponents {
             // Chain order: gestures, then the semantics node, then focus events, then key events
             // last.
             ui.Modifier anchorModifier = keyinput.KeyModifiers.onKeyEvent(focus.FocusModifiers.onFocusEvent(gestures.then(new StateNodeWrapper(semanticsBlock)), new DispatchFunction(0, coroutineScope, state)), new StateEventHandler(0, state, flagState));
-            measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false);
             int keyHash = runtime.RuntimeHelpers.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, anchorModifier);

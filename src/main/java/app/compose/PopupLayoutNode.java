@@ -17,7 +17,7 @@ import app.node.ConsumerNode;
 
 import app.popup.PopupState;
 
-import app.runtime.Job;
+import kotlinx.coroutines.Job;
 
 import app.state.States;
 import app.state.ValueState;

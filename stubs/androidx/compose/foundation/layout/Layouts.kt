@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 /** The measure policies, told apart by their arrangement. */
 class RowColumnMeasurePolicy(private val arrangement: Int) : MeasurePolicy, app.compose.layout.ColumnMeasurePolicy,
     app.compose.layout.RowMeasurePolicy, app.compose.ui.layout.BoxMeasurePolicy, c0.x_2, c0.r1_2,
-    layout.ColumnPolicy, p2.q0_2, measure.MeasurePolicy, layout.ColumnMeasurePolicy {
+    layout.ColumnPolicy, p2.q0_2, layout.ColumnMeasurePolicy {
     override fun getArrangement(): Int = arrangement
 
     companion object {

@@ -51,7 +51,7 @@ public final class ContentDispatcher implements ub.e {
                 break;
             case 0x1:
                 int changedFlags = (i) | 0x1;
-                InsertAdapter.numberOfCyclesDialog(d1.w_2.D(changedFlags), (runtime.Composer) o, sessionsAvailable, update, primary, supportingText);
+                InsertAdapter.numberOfCyclesDialog(d1.w_2.D(changedFlags), (androidx.compose.runtime.Composer) o, sessionsAvailable, update, primary, supportingText);
                 break;
             case 0x2:
 

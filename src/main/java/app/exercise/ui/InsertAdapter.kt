@@ -68,10 +68,10 @@ import pointer.PointerInputElement
 
 import restart.RestartGroupLambda
 
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerImpl
 import runtime.Marker
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.MutableStateImpl
 import runtime.ProvidableLocal
 import runtime.RuntimeFunctions
