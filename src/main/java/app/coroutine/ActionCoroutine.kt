@@ -291,7 +291,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
             7 -> (receiver as SimpleHiitDataStoreManager).dataStore.edit(PreferencesEditTask(capturedArg as AppTheme, null, 1))
             8 -> (receiver as SimpleHiitDataStoreManager).dataStore.edit(PreferencesEditTask(capturedArg as Set<*>, null, 2))
             9 -> {
-                com.bumptech.glide.d_2.b(receiver as h0.h_2, capturedArg as b1.h_2)
+                com.bumptech.glide.d_2.b(receiver as h0.h_2, capturedArg as app.exercise.ui.InputDoneAction)
                 Unit
             }
             10 -> {

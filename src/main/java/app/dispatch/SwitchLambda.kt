@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.di.AppModules
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
@@ -184,7 +185,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : ub.c
             declareContext.j(contextModule)
             koin.o(a.a_2.E(contextModule), true)
             koinApp.b = false
-            val modules = v8.a_2.a
+            val modules = AppModules.modules
             if (((koin.b as ad.c_2).i as ad.b_2).compareTo(info) <= 0) {
                 // Loading is timed only when INFO logging is enabled. Microseconds divided by
                 // 1000.0 keep the fraction, so 1530 µs logs as 1.53 ms.

@@ -7,7 +7,7 @@ import app.compose.dispatch.r0_2;
 import d1.g1_2;
 import d1.v1_2;
 
-import app.core.a1_2;
+import app.core.InputValueChange;
 
 import s2.i2_2;
 import s2.l1_2;
@@ -138,11 +138,11 @@ public final class TimerSettingsContent implements ub.f_2 {
             }
             h3.x_2 valueField = (h3.x_2) nameState.getValue();
             // The error lookup is rebuilt only when one of these five inputs changes or nothing
-            // has been stored yet. Any input added to a1_2 must also be added to this check.
+            // has been stored yet. Any input added to InputValueChange must also be added to this check.
             boolean changed = composer.f(nameState) | composer.f(nameErrorMapper) | composer.f(secondaryErrorMapper) | composer.f(enabledState) | composer.f(countState);
             Object obj = composer.N();
             if (changed || obj == d1.n_2.a) {
-                a1_2 error = new a1_2(nameState, nameErrorMapper, secondaryErrorMapper, enabledState, countState, 1);
+                InputValueChange error = new InputValueChange(nameState, nameErrorMapper, secondaryErrorMapper, enabledState, countState, 1);
                 composer.l0(error);
                 obj = error;
             }
@@ -155,7 +155,7 @@ public final class TimerSettingsContent implements ub.f_2 {
                     composer.f(nameState);
             Object obj2 = composer.N();
             if (invalid || obj2 == d1.n_2.a) {
-                b1.h_2 countLimitAction = new b1.h_2(enabledState,
+                InputDoneAction countLimitAction = new InputDoneAction(enabledState,
                         limitErrorMapper, nameState);
                 composer.l0(countLimitAction);
                 obj2 = countLimitAction;
@@ -170,7 +170,7 @@ public final class TimerSettingsContent implements ub.f_2 {
             // slot.
             Object obj3 = composer.N();
             if (obj3 == d1.n_2.a) {
-                obj3 = new e0.k_2(this.dialogOpen, 4);
+                obj3 = new StateAction(this.dialogOpen, 4);
                 composer.l0(obj3);
             }
             ub.a_2 actionOnOpenDialog = (ub.a_2) obj3;
@@ -180,7 +180,7 @@ public final class TimerSettingsContent implements ub.f_2 {
             boolean changed2 = composer.f(limitErrorMapper) | composer.f(nameState);
             Object obj4 = composer.N();
             if (changed2 || obj4 == d1.n_2.a) {
-                a_2 submitAction = new a_2(limitErrorMapper,
+                InputTextAction submitAction = new InputTextAction(limitErrorMapper,
                         nameState, 0);
                 composer.l0(submitAction);
                 obj4 = submitAction;

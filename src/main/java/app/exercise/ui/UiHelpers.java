@@ -98,7 +98,7 @@ public abstract class UiHelpers {
             boolean modified = (dirty & 0xe) == 4 | composerImpl.h(context);
             Object loadEffect = composerImpl.N();
             if (modified || loadEffect == empty) {
-                loadEffect = new kc.n_2(context, imageResId, loadState, null);
+                loadEffect = new ImageLoadEffect(context, imageResId, loadState, null);
                 composerImpl.l0(loadEffect);
             }
             d1.w_2.f(context, resourceKey, (ub.e) loadEffect, composerImpl);
@@ -130,7 +130,7 @@ public abstract class UiHelpers {
         // The scope is given the caller's original changed bits, not dirty.
         b2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new f9.i_2(imageResId, changed, description);
+            scope.d = new ShowImageResourceRestart(imageResId, changed, description);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class UiHelpers {
             Object clickSlot = composerImpl.N();
             // The click handler is rebuilt only when theme or onThemeSelected reads as differing.
             if (themeChanged != 0 || (dirty & 0x380) == 256 || clickSlot == d1.n_2.a) {
-                clickSlot = new c.b_2(9, onThemeSelected, theme);
+                clickSlot = new BoundAction(9, onThemeSelected, theme);
                 composerImpl.l0(clickSlot);
             }
             r1.p_2 rowModifier = c0.c_2.w(i0.c_2.b(fillWidth, selected, role, (ub.a_2) clickSlot), 0.0F,

@@ -117,7 +117,7 @@ fun LanguageRow(
         // The click lambda is rebuilt when the language slot is 4, the onLanguageSelected slot is
         // 256 or the stored value is the d1.n_2.a marker.
         if (languageChanged || (dirty and 0x380) == 256 || onClick === d1.n_2.a) {
-            onClick = c.b_2(8, onLanguageSelected, language)
+            onClick = BoundAction(8, onLanguageSelected, language)
             composerImpl.l0(onClick)
         }
         val rowModifier = c0.c_2.w(
@@ -254,8 +254,8 @@ fun TimerSection(
         val empty = d1.n_2.a
         if (itemProviderChanged || itemProvider === empty) {
             val policy = d1.g_2.m
-            val latestContentState = d1.w_2.n(policy, e0.k_2(latestContent, 1))
-            val intervalContentState = d1.w_2.n(policy, c.b_2(4, latestContentState, state))
+            val latestContentState = d1.w_2.n(policy, StateAction(latestContent, 1))
+            val intervalContentState = d1.w_2.n(policy, BoundAction(4, latestContentState, state))
             itemProvider = q0_2(
                 0, 2, i3_2::class.java, intervalContentState, "value", "getValue()Ljava/lang/Object;"
             )

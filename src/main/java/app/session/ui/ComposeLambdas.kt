@@ -243,7 +243,7 @@ class ComposeLambdas(
                     val inputsChanged = composer.f(onAction) or composer.h(item)
                     var onClick = composer.N()
                     if (inputsChanged || onClick == n_2.a) {
-                        onClick = c.b_2(12, onAction, item)
+                        onClick = app.exercise.ui.BoundAction(12, onAction, item)
                         composer.l0(onClick)
                     }
 

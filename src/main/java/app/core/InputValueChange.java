@@ -8,7 +8,7 @@ import h3.x_2;
  * Input dialog reactions to an edited value. Variant 1 keeps the new value, validates its text and
  * records whether it is refused and which message tells why.
  */
-public final class a1_2 implements ub.c_2 {
+public final class InputValueChange implements ub.c_2 {
     public final int variant;
     public final g1_2 input;
     public final ub.c_2 validate;
@@ -16,7 +16,7 @@ public final class a1_2 implements ub.c_2 {
     public final g1_2 isError;
     public final g1_2 errorRes;
 
-    public a1_2(g1_2 input, ub.c_2 validate, ub.c_2 errorMessage, g1_2 isError, g1_2 errorRes, int variant) {
+    public InputValueChange(g1_2 input, ub.c_2 validate, ub.c_2 errorMessage, g1_2 isError, g1_2 errorRes, int variant) {
         this.variant = variant;
         this.input = input;
         this.validate = validate;

@@ -1,14 +1,12 @@
-package f9;
-
-import app.exercise.ui.UiHelpers;
+package app.exercise.ui;
 
 /** Restart lambda of UiHelpers.showImageResource: calls it again with the captured arguments. */
-public final class i_2 implements ub.e {
+public final class ShowImageResourceRestart implements ub.e {
     public final int imageResId;
     public final int changed;
     public final String description;
 
-    public i_2(int imageResId, int changed, String description) {
+    public ShowImageResourceRestart(int imageResId, int changed, String description) {
         this.imageResId = imageResId;
         this.changed = changed;
         this.description = description;

@@ -1,4 +1,4 @@
-package v8
+package app.di
 
 import fr.ixbetix.simplehiit.android.shared.core.navigationModule
 import fr.ixbetix.simplehiit.android.shared.settings.androidSharedSettingsModule
@@ -17,9 +17,9 @@ import org.koin.core.module.Module
 /**
  * The app's Koin modules, loaded at start after the Android context (SwitchLambda kind 11).
  */
-object a_2 {
+object AppModules {
     @JvmField
-    val a: List<Module> = listOf(
+    val modules: List<Module> = listOf(
         utilsModule,
         localDataModule,
         dataModule,

@@ -8,12 +8,12 @@ import h3.x_2;
  * Input dialog actions on the entered text. Variant 0 hands the text to the primary action (the
  * dialog's save button).
  */
-public final class a_2 implements ub.a_2 {
+public final class InputTextAction implements ub.a_2 {
     public final int variant;
     public final ub.c_2 action;
     public final g1_2 input;
 
-    public a_2(ub.c_2 action, g1_2 input, int variant) {
+    public InputTextAction(ub.c_2 action, g1_2 input, int variant) {
         this.variant = variant;
         this.action = action;
         this.input = input;

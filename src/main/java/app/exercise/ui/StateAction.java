@@ -1,4 +1,4 @@
-package e0;
+package app.exercise.ui;
 
 import d1.g1_2;
 
@@ -7,11 +7,11 @@ import d1.g1_2;
  * LazyGrid, which it keeps as the grid's interval content); variant 4 sets the state to true (the
  * input dialog's field has asked for focus once).
  */
-public final class k_2 implements ub.a_2 {
+public final class StateAction implements ub.a_2 {
     public final int variant;
     public final Object state;
 
-    public k_2(Object state, int variant) {
+    public StateAction(Object state, int variant) {
         this.variant = variant;
         this.state = state;
     }

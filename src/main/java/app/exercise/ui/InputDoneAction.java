@@ -1,4 +1,4 @@
-package b1;
+package app.exercise.ui;
 
 import d1.g1_2;
 
@@ -8,12 +8,12 @@ import h3.x_2;
  * Done action of an input dialog's keyboard: the entered text goes to the primary action unless
  * it is refused.
  */
-public final class h_2 implements ub.a_2 {
+public final class InputDoneAction implements ub.a_2 {
     public final g1_2 isError;
     public final ub.c_2 action;
     public final g1_2 input;
 
-    public h_2(g1_2 isError, ub.c_2 action, g1_2 input) {
+    public InputDoneAction(g1_2 isError, ub.c_2 action, g1_2 input) {
         this.isError = isError;
         this.action = action;
         this.input = input;

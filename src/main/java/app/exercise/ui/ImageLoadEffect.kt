@@ -1,4 +1,4 @@
-package kc
+package app.exercise.ui
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * The effect that loads a drawable resource as a Bitmap for showImageResource: the decoded image
  * goes into bitmapState (null while the resource cannot be decoded).
  */
-class n_2(
+class ImageLoadEffect(
     private val context: Context,
     private val imageResId: Int,
     private val bitmapState: g1_2<*>,
