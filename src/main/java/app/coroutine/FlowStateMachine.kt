@@ -74,56 +74,56 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val modifierNode = owner as ArrayList<Interaction>
-                val x = value as Interaction
+                val focuses = owner as ArrayList<Interaction>
+                val interaction = value as Interaction
                 // Tracks focus interactions that are still active. The state is true while at
                 // least one Focus has not been matched by its Unfocus.
-                if (x is FocusInteraction.Focus) {
-                    modifierNode.add(x)
-                } else if (x is FocusInteraction.Unfocus) {
+                if (interaction is FocusInteraction.Focus) {
+                    focuses.add(interaction)
+                } else if (interaction is FocusInteraction.Unfocus) {
                     // Removal matches the original Focus object. An Unfocus whose Focus was never
                     // added leaves the list unchanged.
-                    modifierNode.remove(x.focus)
+                    focuses.remove(interaction.focus)
                 }
-                val z = delegate as MutableState<Boolean>
-                z.value = !modifierNode.isEmpty()
+                val isFocused = delegate as MutableState<Boolean>
+                isFocused.value = !focuses.isEmpty()
             }
             1 -> {
-                val emitter = delegate as CacheStore
-                val map = emitter.entries
-                val flowIndex = owner as FlowCollector<Interaction>
-                val event = value as Interaction
-                val flowEvent: Interaction = when (event) {
+                val cache = delegate as CacheStore
+                val map = cache.entries
+                val collector = owner as FlowCollector<Interaction>
+                val interaction = value as Interaction
+                val forwarded: Interaction = when (interaction) {
                     is PressInteraction.Press -> {
                         // The press is re-created shifted by maxSize and remembered under the
                         // original. A Cancel or Release can then be re-issued against the shifted
                         // press that downstream already saw.
-                        val bitmap = PressInteraction.Press(event.pressPosition + Offset(emitter.maxSize))
-                        map[event] = bitmap
-                        bitmap
+                        val shifted = PressInteraction.Press(interaction.pressPosition + Offset(cache.maxSize))
+                        map[interaction] = shifted
+                        shifted
                     }
                     is PressInteraction.Cancel -> {
                         // Removing the entry keeps the map from growing. An end event with no
                         // recorded press is forwarded unchanged.
-                        val availableClosable = map.remove(event.press) as PressInteraction.Press?
-                        availableClosable?.let { PressInteraction.Cancel(it) } ?: event
+                        val shiftedPress = map.remove(interaction.press) as PressInteraction.Press?
+                        shiftedPress?.let { PressInteraction.Cancel(it) } ?: interaction
                     }
                     is PressInteraction.Release -> {
-                        val availableClosable = map.remove(event.press) as PressInteraction.Press?
-                        availableClosable?.let { PressInteraction.Release(it) } ?: event
+                        val shiftedPress = map.remove(interaction.press) as PressInteraction.Press?
+                        shiftedPress?.let { PressInteraction.Release(it) } ?: interaction
                     }
-                    else -> event
+                    else -> interaction
                 }
-                flowIndex.emit(flowEvent)
+                collector.emit(forwarded)
             }
             2 -> {
-                val flowIndex = owner as FlowCollector<Any>
-                val emitter = value as Output<*>
+                val collector = owner as FlowCollector<Any>
+                val output = value as Output<*>
                 val presenter = delegate as SettingsPresenter
                 val mapper = presenter.mapper
-                val state = when (emitter) {
+                val state = when (output) {
                     is Output.Success<*> -> {
-                        val settings = emitter.result as GeneralSettings
+                        val settings = output.result as GeneralSettings
                         val cycleLengthLabel = mapper
                             .durationFormatter
                             .format(settings.cycleLengthMs, FormatStyle.SHORT)
@@ -161,44 +161,44 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                         )
                     }
                     is Output.Error -> {
-                        val err = emitter.errorCode.code
+                        val err = output.errorCode.code
                         GeneralSettingsError(err)
                     }
                 }
-                flowIndex.emit(state)
+                collector.emit(state)
             }
             3 -> {
                 val presenter = delegate as StatisticsPresenter
-                val flowIndex = owner as FlowCollector<Unit>
-                val getUsersUseCaseResult = value as Output<*>
-                when (getUsersUseCaseResult) {
+                val collector = owner as FlowCollector<Unit>
+                val output = value as Output<*>
+                when (output) {
                     is Output.Success<*> -> {
-                        val users = getUsersUseCaseResult.result as NonEmptyList<User>
+                        val users = output.result as NonEmptyList<User>
                         presenter.users = users
                         // The list is non-empty, so a head always exists and one user is always
                         // selected on success.
                         presenter.selectUser(users.head as User)
                     }
                     is Output.Error -> {
-                        val communicationService = presenter.events
-                        val codes = getUsersUseCaseResult.errorCode
+                        val eventFlow = presenter.events
+                        val errorCode = output.errorCode
                         // NO_USERS_FOUND gets its own event; every other code is forwarded with
                         // its number.
-                        val events = if (codes == DomainError.NO_USERS_FOUND) {
+                        val event = if (errorCode == DomainError.NO_USERS_FOUND) {
                             NoUsersEvent
                         } else {
-                            ErrorEvent(codes.code)
+                            ErrorEvent(errorCode.code)
                         }
-                        communicationService.emit(events)
+                        eventFlow.emit(event)
                     }
                 }
                 // Unit is emitted after both success and error, so downstream is signalled once
                 // per result either way.
-                flowIndex.emit(Unit)
+                collector.emit(Unit)
             }
             4 -> {
-                val ownerGetAppSettings = delegate as SimpleHiitDataStoreManager
-                val flowIndex = owner as FlowCollector<WorkoutSettings>
+                val manager = delegate as SimpleHiitDataStoreManager
+                val collector = owner as FlowCollector<WorkoutSettings>
                 val preferences = value as Preferences
                 // Each key falls back to a fixed default when absent, so a fresh store still
                 // yields complete settings.
@@ -226,7 +226,7 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                     // of failing the flow.
                     runCatching { AppTheme.valueOf(appThemeName) }
                         .getOrElse { cause ->
-                            ownerGetAppSettings.logger.error(
+                            manager.logger.error(
                                 "SimpleHiitDataStoreManager",
                                 "retrieveAppTheme:: Invalid theme value $appThemeName, returning default",
                                 cause
@@ -247,14 +247,14 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                     numberCumulatedCycles,
                     appTheme
                 )
-                flowIndex.emit(settings)
+                collector.emit(settings)
             }
             5 -> {
                 // Forwards values while the predicate holds, then aborts the flow
-                val ownerPreferences = owner as suspend (Any?) -> Boolean
-                if (ownerPreferences(value)) {
-                    val pendingValueFromEmitter = delegate as FlowCollector<Any?>
-                    pendingValueFromEmitter.emit(value)
+                val predicate = owner as suspend (Any?) -> Boolean
+                if (predicate(value)) {
+                    val downstream = delegate as FlowCollector<Any?>
+                    downstream.emit(value)
                 } else {
                     // The first value failing the predicate is not forwarded. The exception
                     // carries this collector as its owner so the collecting operator can recognise
@@ -264,10 +264,10 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
             }
             6 -> {
                 // Keeps the first value matching the predicate and aborts the flow
-                val ownerWaitEvaluate = owner as suspend (Any?) -> Boolean
-                if (ownerWaitEvaluate(value)) {
-                    val stateReference = delegate as Ref.ObjectRef<Any?>
-                    stateReference.element = value
+                val predicate = owner as suspend (Any?) -> Boolean
+                if (predicate(value)) {
+                    val found = delegate as Ref.ObjectRef<Any?>
+                    found.element = value
                     // Non-matching values are dropped. If no value ever matches, the reference
                     // keeps whatever it held before.
                     throw AbortFlowException(this)
@@ -277,99 +277,99 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                 startIfNeeded((value as Number).toInt())
             }
             8 -> {
-                val zoom = value as Offset
+                val target = value as Offset
                 val animatable = owner as Animatable<Offset, AnimationVector2D>
-                val currentZoom = animatable.value
+                val current = animatable.value
                 // Animates only when both offsets are specified and the y coordinate changes. For
                 // example, (0, 100) to (0, 200) animates, while (0, 100) to (50, 100) snaps. The
                 // animation runs in the given scope so emit returns at once; snapTo completes
                 // before emit returns.
-                if (currentZoom.isSpecified && zoom.isSpecified && animatable.value.y != zoom.y) {
-                    (delegate as CoroutineScope).launch { animatable.animateTo(zoom) }
+                if (current.isSpecified && target.isSpecified && animatable.value.y != target.y) {
+                    (delegate as CoroutineScope).launch { animatable.animateTo(target) }
                 } else {
-                    animatable.snapTo(zoom)
+                    animatable.snapTo(target)
                 }
             }
             9 -> {
-                val eventsFlow = delegate as GetAllUsersUseCase
-                val ownerProtoCache = owner as FlowCollector<Output<*>>
-                val emitter = value as Output<*>
-                val resultFlow = when (emitter) {
+                val useCase = delegate as GetAllUsersUseCase
+                val collector = owner as FlowCollector<Output<*>>
+                val output = value as Output<*>
+                val result = when (output) {
                     is Output.Success<*> -> {
-                        val protos = emitter.result as List<User>
+                        val list = output.result as List<User>
                         // An empty user list is turned into a NO_USERS_FOUND error rather than a
                         // success. For example, [a, b, c] becomes head a with tail [b, c].
                         // Upstream errors pass through unchanged.
-                        val users = if (protos.isEmpty()) {
+                        val users = if (list.isEmpty()) {
                             null
                         } else {
-                            NonEmptyList(protos.first(), protos.drop(1))
+                            NonEmptyList(list.first(), list.drop(1))
                         }
                         if (users == null) {
-                            eventsFlow.logger.debug("GetAllUsersUseCase", "No users found")
+                            useCase.logger.debug("GetAllUsersUseCase", "No users found")
                             val exception = Exception("no results found")
                             Output.Error(DomainError.NO_USERS_FOUND, exception)
                         } else {
                             Output.Success(users)
                         }
                     }
-                    is Output.Error -> emitter
+                    is Output.Error -> output
                 }
-                ownerProtoCache.emit(resultFlow)
+                collector.emit(result)
             }
             10 -> {
-                val forwardEvents = owner as y0.a_2
+                val node = owner as y0.a_2
                 val event = value as Interaction
                 // Press interactions take a separate path and return early, so they never enter
                 // the list used for the alpha animation below.
                 if (event is PressInteraction) {
-                    if (forwardEvents.E) {
-                        forwardEvents.w0(event)
+                    if (node.E) {
+                        node.w0(event)
                     } else {
-                        forwardEvents.F.a(event)
+                        node.F.a(event)
                     }
                     return
                 }
-                val eventsUiModelProducer = delegate as CoroutineScope
+                val scope = delegate as CoroutineScope
                 // The holder is created lazily on the first non-press interaction and stored on
                 // the owner, so later events reuse the same Animatable and list.
-                val uiModel = forwardEvents.B ?: b2.a_2().also {
-                    it.a = forwardEvents.x
-                    it.b = forwardEvents.A
+                val holder = node.B ?: b2.a_2().also {
+                    it.a = node.x
+                    it.b = node.A
                     it.c = Animatable(0f)
                     it.d = ArrayList<Interaction>()
-                    r2.k_2.k(forwardEvents)
-                    forwardEvents.B = it
+                    r2.k_2.k(node)
+                    node.B = it
                 }
-                val models = uiModel.d as ArrayList<Interaction>
+                val interactions = holder.d as ArrayList<Interaction>
                 // Each end event removes the start event it refers to. Interactions not listed
                 // here return without touching the list or the animation.
                 when (event) {
-                    is HoverInteraction.Enter -> models.add(event)
-                    is HoverInteraction.Exit -> models.remove(event.enter)
-                    is FocusInteraction.Focus -> models.add(event)
-                    is FocusInteraction.Unfocus -> models.remove(event.focus)
-                    is DragInteraction.Start -> models.add(event)
-                    is DragInteraction.Stop -> models.remove(event.start)
-                    is DragInteraction.Cancel -> models.remove(event.start)
+                    is HoverInteraction.Enter -> interactions.add(event)
+                    is HoverInteraction.Exit -> interactions.remove(event.enter)
+                    is FocusInteraction.Focus -> interactions.add(event)
+                    is FocusInteraction.Unfocus -> interactions.remove(event.focus)
+                    is DragInteraction.Start -> interactions.add(event)
+                    is DragInteraction.Stop -> interactions.remove(event.start)
+                    is DragInteraction.Cancel -> interactions.remove(event.start)
                     else -> return
                 }
                 // The most recent active interaction decides the target. For example, with a hover
                 // and then a focus active, the target is the focus value 0.1 until that focus
                 // ends.
-                val newItemInfo = models.lastOrNull()
+                val newest = interactions.lastOrNull()
                 // Animates only when the newest interaction differs from the one stored by the
                 // previous change, so an event that leaves the newest entry unchanged starts no
                 // animation.
-                if (uiModel.e as Interaction? != newItemInfo) {
-                    if (newItemInfo != null) {
-                        (uiModel.b as z0.n0_2).a()
-                        val isHover = newItemInfo is HoverInteraction.Enter
+                if (holder.e as Interaction? != newest) {
+                    if (newest != null) {
+                        (holder.b as z0.n0_2).a()
+                        val isHover = newest is HoverInteraction.Enter
                         val targetAlpha = if (isHover) {
                             0.08f
-                        } else if (newItemInfo is FocusInteraction.Focus) {
+                        } else if (newest is FocusInteraction.Focus) {
                             0.1f
-                        } else if (newItemInfo is DragInteraction.Start) {
+                        } else if (newest is DragInteraction.Start) {
                             0.16f
                         } else {
                             0f
@@ -377,17 +377,17 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                         // Hover keeps the default spec. Focus and drag start use a 45 ms tween.
                         var spec: TweenSpec<Float> = y0.f_2.a
                         if (!isHover) {
-                            if (newItemInfo is FocusInteraction.Focus) {
+                            if (newest is FocusInteraction.Focus) {
                                 spec = TweenSpec(45, 0, u.x_2.c)
-                            } else if (newItemInfo is DragInteraction.Start) {
+                            } else if (newest is DragInteraction.Start) {
                                 spec = TweenSpec(45, 0, u.x_2.c)
                             }
                         }
-                        eventsUiModelProducer.launch {
-                            (uiModel.c as Animatable<Float, AnimationVector1D>).animateTo(targetAlpha, spec)
+                        scope.launch {
+                            (holder.c as Animatable<Float, AnimationVector1D>).animateTo(targetAlpha, spec)
                         }
                     } else {
-                        val previous = uiModel.e as Interaction?
+                        val previous = holder.e as Interaction?
                         var spec: TweenSpec<Float> = y0.f_2.a
                         // When the list empties, a 150 ms tween is used only if the last
                         // interaction was a drag start. Hover and focus fade out with the default
@@ -398,21 +398,21 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                         ) {
                             spec = TweenSpec(150, 0, u.x_2.c)
                         }
-                        eventsUiModelProducer.launch {
-                            (uiModel.c as Animatable<Float, AnimationVector1D>).animateTo(0f, spec)
+                        scope.launch {
+                            (holder.c as Animatable<Float, AnimationVector1D>).animateTo(0f, spec)
                         }
                     }
                     // Stored after launching, so the next event compares against this interaction.
-                    uiModel.e = newItemInfo
+                    holder.e = newest
                 }
             }
             11 -> {
-                val flowIndex = owner as FlowCollector<Any>
-                val emitter = value as Output<*>
+                val collector = owner as FlowCollector<Any>
+                val output = value as Output<*>
                 val formatter = (delegate as HomePresenter).mapper.durationFormatter
-                val state = when (emitter) {
+                val state = when (output) {
                     is Output.Success<*> -> {
-                        val settings = emitter.result as HomeSettings
+                        val settings = output.result as HomeSettings
                         val cycleLabel = formatter.format(settings.cycleDuration, FormatStyle.SHORT)
                         // The total is the cycle duration times the cycle count. For example, a
                         // 30-second cycle repeated 8 times gives a 4-minute total.
@@ -429,31 +429,31 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                         }
                     }
                     is Output.Error -> {
-                        val err = emitter.errorCode.code
+                        val err = output.errorCode.code
                         HomeError(err)
                     }
                 }
-                flowIndex.emit(state)
+                collector.emit(state)
             }
             else -> {
-                val nowCounting = owner as Ref.IntRef
+                val pressCount = owner as Ref.IntRef
                 // Counts presses still in progress: each Press adds one and each Release or Cancel
                 // subtracts one. For example, press, press, release leaves a count of 1, so the
                 // flag stays true. Other interactions keep the count unchanged.
-                val stopCountdown = when (value as Interaction) {
-                    is PressInteraction.Press -> nowCounting.element + 1
-                    is PressInteraction.Release -> nowCounting.element - 1
-                    is PressInteraction.Cancel -> nowCounting.element - 1
-                    else -> nowCounting.element
+                val count = when (value as Interaction) {
+                    is PressInteraction.Press -> pressCount.element + 1
+                    is PressInteraction.Release -> pressCount.element - 1
+                    is PressInteraction.Cancel -> pressCount.element - 1
+                    else -> pressCount.element
                 }
-                nowCounting.element = stopCountdown
-                val hasStopped = nowCounting.element > 0
-                val keepScreenOnState = delegate as z0.m3_2
+                pressCount.element = count
+                val pressed = pressCount.element > 0
+                val pressedNode = delegate as z0.m3_2
                 // The flag is written and the follow-up call made only when it actually changes,
                 // so repeated presses while it is already true do no extra work.
-                if (keepScreenOnState.z_2 != hasStopped) {
-                    keepScreenOnState.z_2 = hasStopped
-                    r2.k_2.l(keepScreenOnState)
+                if (pressedNode.z_2 != pressed) {
+                    pressedNode.z_2 = pressed
+                    r2.k_2.l(pressedNode)
                 }
             }
         }
