@@ -18,12 +18,12 @@ public final class a_2 {
     }
 
     /** createListBuilder */
-    public static ib.c_2 o() {
-        return new ib.c_2();
+    public static java.util.ArrayList o() {
+        return new java.util.ArrayList();
     }
 
     /** build of a list builder */
-    public static List f(ib.c_2 builder) {
+    public static List f(java.util.ArrayList builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
 

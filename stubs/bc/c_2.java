@@ -2,7 +2,7 @@
 // reflect.PropertyRef, the same type under its readable name.
 package bc;
 
-public interface c_2 extends a_2, gb.c_2, reflect.PropertyRef {
+public interface c_2 extends a_2, kotlin.Function, reflect.PropertyRef {
     Object a();
 
     a_2 c();

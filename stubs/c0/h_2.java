@@ -5,20 +5,20 @@ package c0;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class h_2 {
-    public static final s_2 a = (s_2) Arrangement.Start;
+    public static final Arrangement.HorizontalOrVertical a = (Arrangement.HorizontalOrVertical) Arrangement.Start;
     public static final Arrangement.HorizontalOrVertical c = (Arrangement.HorizontalOrVertical) Arrangement.Top;
 
     /** SpaceBetween */
-    public static final f_2 f = (f_2) Arrangement.SpaceBetween;
+    public static final Arrangement.HorizontalOrVertical f = (Arrangement.HorizontalOrVertical) Arrangement.SpaceBetween;
 
     /** Center (vertical) */
-    public static final d_2 e = (d_2) Arrangement.Center;
+    public static final Arrangement.HorizontalOrVertical e = (Arrangement.HorizontalOrVertical) Arrangement.Center;
 
     private h_2() {
     }
 
     /** spacedBy(space) */
-    public static f_2 g(float space) {
-        return (f_2) Arrangement.spacedBy(space);
+    public static Arrangement.HorizontalOrVertical g(float space) {
+        return (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(space);
     }
 }

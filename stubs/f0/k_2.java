@@ -12,13 +12,13 @@ public final class k_2 implements ub.e {
     private final boolean userScrollEnabled;
     private final w.g_2 overscrollEffect;
     private final c0.g_2 verticalArrangement;
-    private final c0.e horizontalArrangement;
+    private final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     private final ub.c_2 content;
     private final int changed;
     private final int changed1;
 
     public k_2(r1.p_2 modifier, a0_2 state, c_2 slots, c0.l1_2 contentPadding, boolean isVertical, y.i_2 flingBehavior,
-            boolean userScrollEnabled, w.g_2 overscrollEffect, c0.g_2 verticalArrangement, c0.e horizontalArrangement,
+            boolean userScrollEnabled, w.g_2 overscrollEffect, c0.g_2 verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             ub.c_2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

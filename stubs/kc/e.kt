@@ -3,5 +3,5 @@
 package kc
 
 abstract class e {
-    abstract suspend fun c(scope: ic.s_2)
+    abstract suspend fun c(scope: kotlinx.coroutines.channels.ProducerScope<Any?>)
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 class z : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*> get() = j
 
-    @JvmField val i: kb.e? = null
+    @JvmField val i: kotlin.coroutines.ContinuationInterceptor? = null
 
     companion object {
         @JvmField val j: CoroutineContext.Key<z> = object : CoroutineContext.Key<z> {}

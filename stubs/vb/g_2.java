@@ -2,5 +2,5 @@
 package vb;
 
 public interface g_2 {
-    gb.c_2 b();
+    kotlin.Function b();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's PropertyReference0Impl under its shrunk name vb.q_2: j is the bound receiver.
 package vb;
 
-public abstract class q_2 implements gb.c_2 {
+public abstract class q_2 implements kotlin.Function {
     public final Object j;
     public final Class owner;
     public final String name;

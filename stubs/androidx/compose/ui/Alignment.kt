@@ -7,7 +7,7 @@ interface Alignment {
     interface Vertical
 
     object Marker : Alignment, Horizontal, Vertical, app.compose.ui.Alignment, app.compose.ui.HorizontalAlignment,
-        app.compose.ui.VerticalAlignment, r1.h_2, r1.f_2, r1.g_2
+        app.compose.ui.VerticalAlignment, r1.f_2
 
     companion object {
         @JvmField val TopStart: Alignment = Marker

@@ -1,8 +1,9 @@
 package app.adapters;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import c0.l1_2;
 import c0.p1_2;
-import c0.r1_2;
 import c0.t1_2;
 import c0.w1_2;
 
@@ -58,7 +59,7 @@ public final class ComposableLambda2 implements ub.e {
                 z2.b_2 semantics =
                         new z2.b_2((ub.c_2) resolver, false);
                 l1.f_2 body = (l1.f_2) content;
-                p2.q0_2 boxPolicy = c0.o_2.d(r1.c_2.i, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.o_2.d(r1.c_2.i, false);
                 int comp = d1.w_2.q(composer);
                 v1_2 currentHolder = composer.l();
                 r1.p_2 boxModifier = r1.a_2.c(composer, semantics);
@@ -117,10 +118,10 @@ public final class ComposableLambda2 implements ub.e {
                 r1.p_2 contentPadding =
                         c0.c_2.t(w1_2.a(r1.m_2.a, top, bottom), (l1_2) state);
 
-                c0.d_2 arrangement = c0.h_2.e;
-                r1.g_2 vertical = r1.c_2.s;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = c0.h_2.e;
+                androidx.compose.ui.Alignment.Vertical vertical = r1.c_2.s;
                 ub.f_2 screen = (ub.f_2) content;
-                r1_2 columnPolicy = p1_2.a(arrangement, vertical, composer, 54);
+                MeasurePolicy columnPolicy = p1_2.a(arrangement, vertical, composer, 54);
                 int comp = d1.w_2.q(composer);
                 v1_2 currentHolder = composer.l();
                 r1.p_2 columnModifier = r1.a_2.c(composer, contentPadding);
@@ -195,7 +196,7 @@ public final class ComposableLambda2 implements ub.e {
                 }
                 imeModifier = p2.x_2.m(r1.m_2.a, (ub.c_2) cached);
                 l1.f_2 body = (l1.f_2) content;
-                p2.q0_2 boxPolicy = c0.o_2.d(r1.c_2.i, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.o_2.d(r1.c_2.i, false);
 
                 int comp = d1.w_2.q(composer);
                 v1_2 currentHolder = composer.l();

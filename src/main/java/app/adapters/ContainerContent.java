@@ -42,7 +42,7 @@ public final class ContainerContent implements ub.e {
         r1.f_2 layoutContext = StyleMapper.map(layoutStyle);
         float maxWidth = b2_2.a_3;
         r1.p_2 modifier2 = v1.f_2.e(modifier, new ContainerBlock(valueProperty, scope, layoutContext, 12));
-        p2.q0_2 boxPolicy = c0.o_2.d(r1.c_2.i, true);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.o_2.d(r1.c_2.i, true);
         int compositeKeyHash = d1.w_2.q(composer);
         v1_2 currentHolder = composer.l();
         r1.p_2 layoutModifier = r1.a_2.c(composer, modifier2);

@@ -178,7 +178,7 @@ public final class DispatchFunction implements ub.c_2 {
                 c6.a_2 _connection = (c6.a_2) it;
                 vb.k_2.e(_connection, "_connection");
                 database.SessionInsertAdapter insertAdapter = dao.b;
-                ib.c_2 ids = a.a_2.o();
+                java.util.ArrayList ids = a.a_2.o();
                 // nullif(?, 0) turns a bound session_id of 0 into NULL.
                 c6.c_2 statement = _connection.O("INSERT OR REPLACE INTO `simple_hiit_sessions` (`session_id`,`user_id`,`timestamp`,`duration`) VALUES (nullif(?, 0),?,?,?)");
                 try {

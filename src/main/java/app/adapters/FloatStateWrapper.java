@@ -15,7 +15,7 @@ public final class FloatStateWrapper implements DimensionProvider, vb.g_2 {
     }
 
     @Override
-    public final gb.c_2 b() {
+    public final kotlin.Function b() {
         return this.state;
     }
 
@@ -24,7 +24,7 @@ public final class FloatStateWrapper implements DimensionProvider, vb.g_2 {
         // Equal to any object that is both a DimensionProvider and a vb.g_2 whose b() equals
         // state. hashCode uses the same state to stay consistent.
         if ((obj instanceof DimensionProvider) && (obj instanceof vb.g_2)) {
-            gb.c_2 other = ((vb.g_2) obj).b();
+            kotlin.Function other = ((vb.g_2) obj).b();
             return this.state.equals(other);
         }
         return false;

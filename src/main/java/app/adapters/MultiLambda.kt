@@ -306,9 +306,9 @@ class MultiLambda(val id: Int, val captured: Any?) : ub.c_2 {
                 builder.append(description).toString()
             }
             // A self-reference prints a placeholder instead of recursing into its own toString.
-            20 -> if (arg === captured as hb.a_2) "(this Collection)" else arg.toString()
+            20 -> if (arg === captured as java.util.AbstractCollection<*>) "(this Collection)" else arg.toString()
             21 -> {
-                val bloc = captured as hb.f_2
+                val bloc = captured as java.util.AbstractMap<*, *>
                 val entry = arg as Map.Entry<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
@@ -369,7 +369,7 @@ class MultiLambda(val id: Int, val captured: Any?) : ub.c_2 {
                 (arg as m5.g_2).b == bloc.b
             }
             27 -> {
-                (captured as p1.s_2).remove(arg)
+                (captured as java.util.HashSet<*>).remove(arg)
                 Unit
             }
             28 -> {

@@ -1,5 +1,9 @@
 package app.coroutine
 
+import kotlinx.coroutines.flow.Flow
+
+import kotlinx.coroutines.flow.StateFlow
+
 import android.app.Activity
 import android.app.LocaleManager
 import android.os.Build
@@ -59,10 +63,6 @@ import fr.ixbetix.simplehiit.android.shared.home.HomeViewModel
 import fr.ixbetix.simplehiit.android.shared.settings.SettingsViewModel
 
 import h3.c0_2
-
-import jc.q0_2
-
-import kc.y_2
 
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -299,7 +299,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
                 (receiver as SettingsViewModel).activityEvents.collectLatest(CoroutineAction(capturedArg as Activity, null, 1) as suspend (Unit) -> Unit)
                 Unit
             }
-            11 -> (capturedArg as y_2).collect(FlowStateMachine(7, Ref.BooleanRef(), receiver as FlowCollector<Any?>))
+            11 -> (capturedArg as Flow<Any?>).collect(FlowStateMachine(7, Ref.BooleanRef(), receiver as FlowCollector<Any?>))
             12 -> {
                 val node = receiver as a0_2
                 val handler = k0.m_2(capturedArg as t0_2, 1)
@@ -317,7 +317,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
                 Unit
             }
             14 -> {
-                (capturedArg as kc.e).c(receiver as ic.s_2)
+                (capturedArg as kc.e).c(receiver as kotlinx.coroutines.channels.ProducerScope<Any?>)
                 Unit
             }
             15 -> {
@@ -386,7 +386,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
                 }
                 Unit
             }
-            21 -> (receiver as q0_2).collect(IndexedFlowCollector(2, capturedArg as z1_2))
+            21 -> (receiver as StateFlow<Any?>).collect(IndexedFlowCollector(2, capturedArg as z1_2))
             22 -> {
                 d1.w_2.r(coroutineContext).a(c1_2(w1_2(16), 0))
                 // A null event source ends this variant without collecting.

@@ -1,12 +1,12 @@
 package ui.hiit;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import c0.h_2;
 import c0.p1_2;
-import c0.r1_2;
 import c0.v_2;
 import c0.w1_2;
 import c0.w_2;
-import c0.x_2;
 
 import app.compose.dispatch.r0_2;
 
@@ -117,7 +117,7 @@ public final class BoxLabelsContent implements f_2 {
             // The pair layout passes 0.8 and textScale, the same factors used in the fit checks,
             // so a label is drawn at the size it was measured against.
             composerImpl.a0(-2022815465);
-            x_2 firstColumnMeasurePolicy = w_2.a(h_2.c, columnAlignment, composerImpl, 0);
+            MeasurePolicy firstColumnMeasurePolicy = w_2.a(h_2.c, columnAlignment, composerImpl, 0);
             // The 64-bit T is folded into an int by xoring its high and low halves.
             int firstColumnCompositeKeyHash = (int)(composerImpl.T ^ composerImpl.T >>> 32);
             v1_2 firsColumnCompositeLocalMap = composerImpl.l();
@@ -129,7 +129,7 @@ public final class BoxLabelsContent implements f_2 {
             d1.w_2.s(composerImpl, firstColumnCompositeKeyHash, r2.f_2.g);
             d1.w_2.w(composerImpl, r2.f_2.h);
             d1.w_2.A(composerImpl, firstColumnModifier, r2.f_2.d);
-            r1_2 firstRowMeasurePolicy = p1_2.a(h_2.a, r1.c_2.r, composerImpl, 0);
+            MeasurePolicy firstRowMeasurePolicy = p1_2.a(h_2.a, r1.c_2.r, composerImpl, 0);
             int firstRowCompositeKeyHash = (int)(composerImpl.T ^ composerImpl.T >>> 32);
             v1_2 firstRowCompositeLocalMap = composerImpl.l();
             p_2 firstRowModifier = r1.a_2.c(composerImpl, m_2.a);
@@ -143,7 +143,7 @@ public final class BoxLabelsContent implements f_2 {
             z0.j3_2.b(this.thirdText, a2.f_2.T(this.textScale), 0L, 0L, null, 0L, null, new n3.k_2(6), 0L, 0, false, 0, 0, secondLabelColour, composerImpl, 0, 0, 130044);
             // Closes the first row. Texts one and three are always drawn, even when empty.
             composerImpl.q(true);
-            r1_2 measurePolicy2 = p1_2.a(h_2.a, r1.c_2.r, composerImpl, 0);
+            MeasurePolicy measurePolicy2 = p1_2.a(h_2.a, r1.c_2.r, composerImpl, 0);
             int secondRowCompositeKeyHash = (int)(composerImpl.T ^ composerImpl.T >>> 32);
             v1_2 secondRowCompositeLocalMap = composerImpl.l();
             p_2 secondRowModifier = r1.a_2.c(composerImpl, m_2.a);
@@ -182,7 +182,7 @@ public final class BoxLabelsContent implements f_2 {
             // Fallback layout: all four texts are stacked, each filling the full width, with no
             // size factor applied.
             composerImpl.a0(-2021343089);
-            x_2 secondScreenMeasurePolicy = w_2.a(h_2.c, columnAlignment, composerImpl, 0);
+            MeasurePolicy secondScreenMeasurePolicy = w_2.a(h_2.c, columnAlignment, composerImpl, 0);
             int thirdColumnCompositeKeyHash = (int)(composerImpl.T ^ composerImpl.T >>> 32);
             v1_2 thirdColumnCompositeLocalMap = composerImpl.l();
             p_2 thirdColumnModifier = r1.a_2.c(composerImpl, firstScreenModifier);

@@ -1,6 +1,7 @@
 package ui.hiit;
 
-import c0.p0_2;
+import androidx.compose.foundation.layout.RowScope;
+
 import c0.w1_2;
 
 import app.ui.components.Formatters;
@@ -44,7 +45,7 @@ public final class ButtonRowContent implements f_2 {
     public final Object h(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0 : {
-                p0_2 FlowLayout = (p0_2) p0;
+                RowScope FlowLayout = (RowScope) p0;
                 o_2 composer = (o_2) p1;
                 int intValue = (Integer) p2;
                 k_2.e(FlowLayout, "$this$FlowRow");
@@ -76,7 +77,7 @@ public final class ButtonRowContent implements f_2 {
                 // When kind is not 0, items must be an ArrayList, or this cast throws
                 // ClassCastException.
                 ArrayList items = (ArrayList)this.items;
-                p0_2 FlowRow = (p0_2) p0;
+                RowScope FlowRow = (RowScope) p0;
                 o_2 composer = (o_2) p1;
                 int intValue = (Integer) p2;
                 k_2.e(FlowRow, "$this$FlowRow");

@@ -1,6 +1,7 @@
 package ui.hiit;
 
-import c0.s1_2;
+import androidx.compose.foundation.layout.RowScope;
+
 
 import d1.o_2;
 import d1.u_2;
@@ -31,7 +32,7 @@ public final class OutlinedButtonContent implements f_2 {
     public final Object h(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0 : {
-                s1_2 OutlinedButton = (s1_2) p0;
+                RowScope OutlinedButton = (RowScope) p0;
                 o_2 composer = (o_2) p1;
                 int intValue = (Integer) p2;
                 k_2.e(OutlinedButton, "$this$OutlinedButton");
@@ -45,7 +46,7 @@ public final class OutlinedButtonContent implements f_2 {
                 return p_2.a;
             }
             default : {
-                s1_2 OutlinedButton = (s1_2) p0;
+                RowScope OutlinedButton = (RowScope) p0;
                 o_2 composer = (o_2) p1;
                 int intValue = (Integer) p2;
                 k_2.e(OutlinedButton, "$this$OutlinedButton");

@@ -5,9 +5,9 @@ package androidx.compose.foundation.layout
 object Arrangement {
     interface Horizontal
     interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical, c0.g_2, c0.e
+    interface HorizontalOrVertical : Horizontal, Vertical, c0.g_2
 
-    private object Marker : HorizontalOrVertical, c0.s_2, c0.d_2, c0.f_2
+    private object Marker : HorizontalOrVertical
 
     @JvmField val Top: Vertical = Marker
     @JvmField val Bottom: Vertical = Marker

@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 /** The measure policies, told apart by their arrangement. */
 class RowColumnMeasurePolicy(private val arrangement: Int) : MeasurePolicy, app.compose.layout.ColumnMeasurePolicy,
-    app.compose.layout.RowMeasurePolicy, app.compose.ui.layout.BoxMeasurePolicy, c0.x_2, c0.r1_2,
-    layout.ColumnPolicy, p2.q0_2, layout.ColumnMeasurePolicy {
+    app.compose.layout.RowMeasurePolicy, app.compose.ui.layout.BoxMeasurePolicy,
+    layout.ColumnPolicy, layout.ColumnMeasurePolicy {
     override fun getArrangement(): Int = arrangement
 
     companion object {
@@ -44,7 +44,7 @@ interface BoxWithConstraintsScope : BoxScope, c0.v_2, layout.ConstraintsScope {
 }
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope, c0.s1_2, layout.RowContentScope, c0.p0_2
+object RowScopeInstance : RowScope, layout.RowContentScope
 object BoxScopeInstance : BoxScope
 
 private fun layout(policy: MeasurePolicy, modifier: Modifier?, composer: Composer, content: () -> Unit) {
@@ -77,12 +77,12 @@ fun Row(
     changed: Int = 0,
 ) = layout(RowColumnMeasurePolicy.ROW, modifier, composer) { content(RowScopeInstance, composer, 0) }
 
-/** A row whose content gets the FlowRowScope (c0.p0_2); the stand-in shows it as a plain row. */
+/** A row whose content gets the FlowRowScope (androidx.compose.foundation.layout.RowScope); the stand-in shows it as a plain row. */
 fun FlowRow(
     modifier: Modifier? = null,
     horizontalArrangement: Arrangement.Horizontal? = null,
     verticalArrangement: Arrangement.Vertical? = null,
-    content: (c0.p0_2, Composer, Int) -> Unit,
+    content: (androidx.compose.foundation.layout.RowScope, Composer, Int) -> Unit,
     composer: Composer,
     changed: Int = 0,
 ) = layout(RowColumnMeasurePolicy.ROW, modifier, composer) { content(RowScopeInstance, composer, 0) }

@@ -295,8 +295,8 @@ class ValueDecoder(val caseIndex: Int) : (Any?) -> Any? {
                 bx as a2.g_2
                 Unit
             }
-            // Throws if the input is not kb.f_2, but yields null when it is not also gc.p_2.
-            27 -> (bx as kb.f_2) as? gc.p_2
+            // Throws if the input is not kotlin.coroutines.CoroutineContext.Element, but yields null when it is not also gc.p_2.
+            27 -> (bx as kotlin.coroutines.CoroutineContext.Element) as? gc.p_2
             28 -> {
                 val list = bx as List<Any>
                 // Both entries are required, and the third argument is always null.

@@ -1,8 +1,9 @@
 package app.compose.lambda;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import c0.h_2;
 import c0.p1_2;
-import c0.r1_2;
 import c0.w1_2;
 
 import app.compose.dispatch.r0_2;
@@ -142,7 +143,7 @@ public final class LambdaDispatcher implements e {
 
                     r1.p_2 fillWidth = w1_2.c(modifier, 1.0F);
 
-                    r1_2 measurePolicy = p1_2.a(
+                    MeasurePolicy measurePolicy = p1_2.a(
                             h_2.f,
                             r1.c_2.r,
                             composer,

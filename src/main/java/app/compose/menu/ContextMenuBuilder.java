@@ -1,5 +1,7 @@
 package app.compose.menu;
 
+import java.util.ArrayList;
+
 import c0.t_2;
 
 import d1.b2_2;
@@ -8,10 +10,9 @@ import d1.u_2;
 
 import app.core.z0_2;
 
-import p1.p_2;
 
 public final class ContextMenuBuilder {
-    public final p_2 items = new p_2();
+    public final ArrayList items = new ArrayList();
 
     public static void addItem$default(ContextMenuBuilder builder, ub.e label, l1.f_2 icon, ub.a_2 onClick, int mask) {
         // Only bit 8 of mask is read; when set, the icon is dropped and null is stored. label and
@@ -40,7 +41,7 @@ public final class ContextMenuBuilder {
 
         // False only when bit 0 is clear and bits 1 and 4 are set (2 + 16 = 18).
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            p_2 list = this.items;
+            ArrayList list = this.items;
 
             // size is read once, so items added during the loop are not drawn in this pass.
             for (int index = start, size = list.size(); index < size; index++) {

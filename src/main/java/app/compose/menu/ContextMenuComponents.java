@@ -1,16 +1,17 @@
 package app.compose.menu;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.adapters.ComposableLambda;
 import app.adapters.DeferredComposable;
 
 import c0.f1_2;
 import c0.h_2;
 import c0.p1_2;
-import c0.r1_2;
-import c0.s_2;
 import c0.w1_2;
 import c0.w_2;
-import c0.x_2;
 import c0.y_2;
 
 import app.compose.dispatch.r0_2;
@@ -25,7 +26,6 @@ import app.core.o0_2;
 
 import l1.k_2;
 
-import p2.q0_2;
 
 import r1.p_2;
 
@@ -114,7 +114,7 @@ public abstract class ContextMenuComponents {
             // Moves content's group from bits 7-9 to 10-12. contentFlags below then shifts it to
             // bits 4-6 and ORs in 6. For example, 256 becomes 2048, and then 32 | 6 = 38.
             int shifted = updated << 3 & 0x1c00;
-            x_2 columnPolicy = w_2.a(h_2.c, r1.c_2.u, composer, 0);
+            MeasurePolicy columnPolicy = w_2.a(h_2.c, r1.c_2.u, composer, 0);
 
             long key = composer.T;
             // Same 64-bit to int fold as Long.hashCode, high half XOR low half.
@@ -279,10 +279,10 @@ public abstract class ContextMenuComponents {
         // 0x12492).
         if (composer.S(changed & 1, (0x12493 & changed) != 74898)) {
             int keyHash;
-            r1.g_2 menuShape = ContextMenuDefaults.shape;
-            s_2 menuAlign = h_2.a;
+            androidx.compose.ui.Alignment.Vertical menuShape = ContextMenuDefaults.shape;
+            Arrangement.HorizontalOrVertical menuAlign = h_2.a;
             float padding = ContextMenuDefaults.TextPadding;
-            c0.f_2 spacing = h_2.g(padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = h_2.g(padding);
 
             // The click handler is rebuilt when onClick's group is 4 (131072), enabled's group is
             // 4 (32), or the stored value equals n_2.a. Otherwise the stored handler is reused,
@@ -308,7 +308,7 @@ public abstract class ContextMenuComponents {
 
             p_2 padded = c0.c_2.w(rowMetrics, padding, 0.0F, 2);
 
-            r1_2 rowPolicy = p1_2.a(
+            MeasurePolicy rowPolicy = p1_2.a(
                     spacing,
                     menuShape,
                     composer,
@@ -336,7 +336,7 @@ public abstract class ContextMenuComponents {
             r2.d_2 setHash = r2.f_2.g;
             d1.w_2.s(composer, hashKey, setHash);
 
-            r2.c_2 setModifierNode = r2.f_2.h;
+            kotlin.jvm.functions.Function2 setModifierNode = r2.f_2.h;
             d1.w_2.w(composer, setModifierNode);
             r2.d_2 setModifier = r2.f_2.d;
             d1.w_2.A(composer, materialized, setModifier);
@@ -352,7 +352,7 @@ public abstract class ContextMenuComponents {
                 float iconSize = ContextMenuDefaults.IconSize;
                 p_2 iconMod = w1_2.i(r1.m_2.a, iconSize, 0.0F, iconSize, iconSize, 2);
 
-                q0_2 boxPolicy = c0.o_2.d(r1.c_2.i, false);
+                MeasurePolicy boxPolicy = c0.o_2.d(r1.c_2.i, false);
                 long iconKey = composer.T;
                 int iconHash = (int) ((iconKey ^ (iconKey >>> 32)));
 

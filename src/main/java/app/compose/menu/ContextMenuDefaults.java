@@ -1,8 +1,9 @@
 package app.compose.menu;
 
+import androidx.compose.ui.Alignment;
+
 import g3.k_2;
 
-import r1.g_2;
 
 /**
  * Sizes are plain floats, and no unit conversion happens in this class.
@@ -16,7 +17,7 @@ public abstract class ContextMenuDefaults {
     public static final float ShadowElevation = 3;
     public static final float CornerRadius = 4;
 
-    public static final g_2 shape = r1.c_2.s;
+    public static final Alignment.Vertical shape = r1.c_2.s;
 
     public static final int maxLines = 5;
     public static final float TextPadding = 12;

@@ -1,6 +1,7 @@
 package app.dialog.buttons;
 
-import c0.s1_2;
+import androidx.compose.foundation.layout.RowScope;
+
 
 import d1.o_2;
 import d1.u_2;
@@ -31,7 +32,7 @@ public final class ButtonContentLambda implements f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    s1_2 rowScope = (s1_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     o_2 currentComposer = (o_2) composer;
                     int changedValue = (Integer) changed;
                     k_2.e(rowScope, "$this$OnSurfaceTextButton");
@@ -55,7 +56,7 @@ public final class ButtonContentLambda implements f_2 {
                 }
             case 1:
                 {
-                    s1_2 rowScope = (s1_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     o_2 currentComposer = (o_2) composer;
                     int changedValue = (Integer) changed;
                     k_2.e(rowScope, "$this$OutlinedButton");
@@ -73,7 +74,7 @@ public final class ButtonContentLambda implements f_2 {
                 }
             default:
                 {
-                    s1_2 rowScope = (s1_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     o_2 currentComposer = (o_2) composer;
                     int changedValue = (Integer) changed;
                     k_2.e(rowScope, "$this$Button");

@@ -101,7 +101,7 @@ public final class TimerSettingsContent implements ub.f_2 {
             // 360 − 2×16 = 328.
             final float horizontalPadding = $this$BoxWithConstraints.b() - (padding * 2);
             r1.p_2 rootModifier = w.l_2.o(c0.c_2.u(r1.m_2.a, padding), w.l_2.l(composer));
-            c0.x_2 measurePolicy = c0.w_2.a(c0.h_2.c, r1.c_2.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.w_2.a(c0.h_2.c, r1.c_2.u, composer, 0);
             long compositionLocal = composer.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves.
             int currentCompositeKeyHash = (int) (compositionLocal ^ compositionLocal >>> 32);

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,7 +11,6 @@ import android.view.View;
 
 import c0.l1_2;
 import c0.p1_2;
-import c0.r1_2;
 import c0.w1_2;
 
 import app.compose.dispatch.r0_2;
@@ -106,7 +107,7 @@ public abstract class UiHelpers {
             if (loadedBitmap != null) {
                 composerImpl.a0(477740999);
                 y1.f_2 imageBitmap = new y1.f_2(loadedBitmap);
-                r1.h_2 alignment = r1.c_2.m;
+                androidx.compose.ui.Alignment alignment = r1.c_2.m;
                 boolean imageChanged = composerImpl.f(imageBitmap);
                 Object painterSlot = composerImpl.N();
                 if (imageChanged || painterSlot == empty) {
@@ -298,7 +299,7 @@ public abstract class UiHelpers {
         if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
             float spacing = com.bumptech.glide.c_2.f(composerImpl, R.dimen.spacing_1);
             r1.p_2 columnModifier = w1_2.c(c0.c_2.u(r1.m_2.a, spacing), 1.0F);
-            c0.x_2 columnPolicy = c0.w_2.a(c0.h_2.c, r1.c_2.u, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = c0.w_2.a(c0.h_2.c, r1.c_2.u, composerImpl, 0);
             // Folds the 64-bit compound key into an int by XOR of its two halves;
             // 0x0000000100000002 gives 3.
             long compoundKey = composerImpl.T;
@@ -448,8 +449,8 @@ public abstract class UiHelpers {
             }
             r1.p_2 rowModifier = c0.c_2.w(i0.c_2.b(fillWidth, selected, role, (ub.a_2) clickSlot), 0.0F,
                     com.bumptech.glide.c_2.f(composerImpl, R.dimen.spacing_05), 1);
-            r1.g_2 centerVertically = r1.c_2.s;
-            r1_2 rowPolicy = p1_2.a(c0.h_2.a, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = r1.c_2.s;
+            MeasurePolicy rowPolicy = p1_2.a(c0.h_2.a, centerVertically, composerImpl, 48);
             long compoundKey = composerImpl.T;
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             v1_2 locals = composerImpl.l();
@@ -792,7 +793,7 @@ public abstract class UiHelpers {
      * The value produced by source.a is dropped. Callers get either the suspension marker or
      * gb.p_2.a.
      */
-    public static final Object awaitUnitResult(u5.o_2 source, String key, mb.c_2 continuation) {
+    public static final Object awaitUnitResult(u5.o_2 source, String key, kotlin.coroutines.Continuation continuation) {
         Object result = source.a(key, new u.w1_2(9), continuation);
         if (result == lb.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -935,7 +936,7 @@ public abstract class UiHelpers {
         int seqColumn = ViewUtils2Kt.findColumnIndex(rowSet, "seq");
         int fromColumn = ViewUtils2Kt.findColumnIndex(rowSet, "from");
         int toColumn = ViewUtils2Kt.findColumnIndex(rowSet, "to");
-        ib.c_2 result = a.a_2.o();
+        java.util.ArrayList result = a.a_2.o();
         while (rowSet.J()) {
             result.add(new y5.d_2((int) rowSet.getLong(idColumn), (int) rowSet.getLong(seqColumn),
                     rowSet.i(fromColumn), rowSet.i(toColumn)));

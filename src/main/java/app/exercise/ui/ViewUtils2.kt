@@ -186,7 +186,7 @@ fun TimerSection(
     userScrollEnabled: Boolean,
     overscrollEffect: w.g_2,
     verticalArrangement: c0.g_2,
-    horizontalArrangement: c0.e,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
     content: ub.c_2,
     composer: d1.o_2?,
     changed: Int,
@@ -602,7 +602,7 @@ fun appendValue(
 }
 
 suspend fun awaitClose2(
-    scope: ic.s_2,
+    scope: kotlinx.coroutines.channels.ProducerScope<Any?>,
     block: ub.a_2
 ) {
     // This must be called from the coroutine whose job element is this very scope; any other
@@ -693,7 +693,7 @@ fun isSpreadWide(list: ArrayList<*>): Boolean {
 }
 
 fun rememberCollectedState(
-    flow: jc.q0_2,
+    flow: kotlinx.coroutines.flow.StateFlow<Any?>,
     composer: d1.u_2
 ): g1_2<Any?> {
     val lifecycleOwner = composer.j(h5.f_2.a_3) as androidx.lifecycle.s_2
@@ -811,7 +811,7 @@ fun runInTransaction(database: u5.v_2, block: ub.c_2, continuation: kb.c_2): Any
     }
     val transactionBlock = app.coroutine.ActionCoroutine(block, null, 26)
     val transactionElement = continuation.f().l(u5.z.j) as u5.z?
-    val transactionDispatcher: kb.e? = transactionElement?.i
+    val transactionDispatcher: kotlin.coroutines.ContinuationInterceptor? = transactionElement?.i
     // A transaction dispatcher already present in the context is reused instead of taking a thread
     // from the executor.
     if (transactionDispatcher != null) {

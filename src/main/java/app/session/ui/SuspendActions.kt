@@ -1,5 +1,7 @@
 package app.session.ui
 
+import kotlinx.coroutines.Job
+
 import a.a_2
 
 import androidx.lifecycle.n_2
@@ -13,7 +15,6 @@ import fr.ixbetix.simplehiit.android.shared.settings.SettingsViewModel
 import gb.p_2
 
 import gc.s_2
-import gc.v0_2
 import gc.v_2
 
 import mb.i_2
@@ -242,7 +243,7 @@ class SuspendActions : i_2, ub.e {
                 val jobHolder = captured as t0.g_2
                 // The old value is taken out and the slot left null in one step; it is then handed
                 // to the new coroutine.
-                val previous = jobHolder.b.getAndSet(null) as v0_2?
+                val previous = jobHolder.b.getAndSet(null) as Job?
                 val current = jobHolder.b
                 val job = v_2.t(scope, null, ActionCoroutine(previous, jobHolder, 23) as Function2<*, *, *>, 3)
                 var stored = false

@@ -1,6 +1,7 @@
 package app.ui.components;
 
-import c0.s1_2;
+import androidx.compose.foundation.layout.RowScope;
+
 
 import z0.a0_2;
 import z0.b0_2;
@@ -36,7 +37,7 @@ public final class TextButtonLambda implements ub.f_2 {
                 r3_2.a(TooltipBox, null, 0.0F, null, ((a0_2) ((d1.u_2) composeScope).j(b0_2.a)).q, containerColor, 0.0F, 8, l1.k_2.d(425389461, new TextLabelLambda(this.text), composeScope), composeScope, (intValue & 0xe) | 0x36000000);
                 return gb.p_2.a;
             default:
-                s1_2 OnSurfaceTextButton = (s1_2) obj;
+                RowScope OnSurfaceTextButton = (RowScope) obj;
                 d1.o_2 composeScope2 = (d1.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 vb.k_2.e(OnSurfaceTextButton, "$this$OnSurfaceTextButton");
