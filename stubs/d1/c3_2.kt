@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class ProduceStateScopeImpl(
     private val state: MutableState<Any?>,
     override val coroutineContext: CoroutineContext,
-) : MutableState<Any?>, g1_2<Any?>, CoroutineScope {
+) : MutableState<Any?>, CoroutineScope {
     override fun getValue(): Any? = state.value
 
     override fun setValue(value: Any?) {
@@ -22,7 +22,7 @@ class ProduceStateScopeImpl(
 
 class c3_2(
     private val producer: ub.e,
-    private val state: g1_2<Any?>,
+    private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : ub.e {

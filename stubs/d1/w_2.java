@@ -79,7 +79,7 @@ public final class w_2 {
     }
 
     /** derivedStateOf, as a State under its shrunk name. */
-    public static i3_2 o(Function0 calculation) {
+    public static androidx.compose.runtime.State o(Function0 calculation) {
         return calculation::invoke;
     }
 }

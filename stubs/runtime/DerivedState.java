@@ -5,7 +5,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState extends items.Handle implements d1.i3_2<Object>, StateHolder, ValueSource<Object> {
+public class DerivedState extends items.Handle implements androidx.compose.runtime.State<Object>, StateHolder, ValueSource<Object> {
     public final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

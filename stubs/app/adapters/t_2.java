@@ -4,11 +4,11 @@
 package app.adapters;
 
 public final class t_2 implements ub.e {
-    public final d1.i3_2 target;
+    public final androidx.compose.runtime.State target;
     public final u.c_2 animatable;
     public final int kind;
 
-    public t_2(d1.i3_2 target, u.c_2 animatable, Object completion, int kind) {
+    public t_2(androidx.compose.runtime.State target, u.c_2 animatable, Object completion, int kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;

@@ -1,11 +1,10 @@
 // Stand-in for Jetpack Compose's SnapshotMutableStateImpl, what mutableStateOf makes: writing a new
-// value schedules the next pass of the showing compositions. The renamed state types are interfaces
-// it implements.
+// value schedules the next pass of the showing compositions.
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, d1.g1_2<T>, d1.i3_2<T>, runtime.StateHolder {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.StateHolder {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import c0.l1_2;
@@ -7,7 +9,6 @@ import c0.p1_2;
 import c0.t1_2;
 import c0.w1_2;
 
-import d1.g1_2;
 import d1.v1_2;
 
 import app.core.f1_2;
@@ -64,7 +65,7 @@ public final class ComposableLambda2 implements ub.e {
                 v1_2 currentHolder = composer.l();
                 r1.p_2 boxModifier = r1.a_2.c(composer, semantics);
                 r2.g_2.h.getClass();
-                r2.e generator = r2.f_2.b;
+                kotlin.jvm.functions.Function0 generator = r2.f_2.b;
                 // The steps from e0() to q(true) run in a fixed order: k or o0, the A writes, the
                 // comp write, the body, then q(true). Every emitting case in this class repeats
                 // this order.
@@ -77,7 +78,7 @@ public final class ComposableLambda2 implements ub.e {
                 }
                 d1.w_2.A(composer, boxPolicy, r2.f_2.f);
                 d1.w_2.A(composer, currentHolder, r2.f_2.e_2);
-                r2.d_2 setter = r2.f_2.g;
+                kotlin.jvm.functions.Function2 setter = r2.f_2.g;
                 // comp is written through the setter only when S is set or the stored value no
                 // longer equals comp.
                 boolean mismatch = composer.S || !vb.k_2.a(composer.N(), comp);
@@ -126,7 +127,7 @@ public final class ComposableLambda2 implements ub.e {
                 v1_2 currentHolder = composer.l();
                 r1.p_2 columnModifier = r1.a_2.c(composer, contentPadding);
                 r2.g_2.h.getClass();
-                r2.e generator = r2.f_2.b;
+                kotlin.jvm.functions.Function0 generator = r2.f_2.b;
                 composer.e0();
                 boolean armed = composer.S;
                 if (armed) {
@@ -136,7 +137,7 @@ public final class ComposableLambda2 implements ub.e {
                 }
                 d1.w_2.A(composer, columnPolicy, r2.f_2.f);
                 d1.w_2.A(composer, currentHolder, r2.f_2.e_2);
-                r2.d_2 setter = r2.f_2.g;
+                kotlin.jvm.functions.Function2 setter = r2.f_2.g;
                 boolean mismatch = composer.S || !vb.k_2.a(composer.N(), comp);
                 if (mismatch) {
                     m1_2.q(comp, composer, comp, setter);
@@ -185,7 +186,7 @@ public final class ComposableLambda2 implements ub.e {
                     composer.V();
                     return gb.p_2.a;
                 }
-                g1_2 view = (g1_2) state;
+                MutableState view = (MutableState) state;
                 r1.p_2 imeModifier;
                 Object cached = composer.N();
                 // Created only while the slot holds d1.n_2.a. No value is compared, so later calls
@@ -203,7 +204,7 @@ public final class ComposableLambda2 implements ub.e {
                 r1.p_2 contentPadding =
                         r1.a_2.c(composer, imeModifier);
                 r2.g_2.h.getClass();
-                r2.e initializer = r2.f_2.b;
+                kotlin.jvm.functions.Function0 initializer = r2.f_2.b;
                 composer.e0();
                 boolean armed = composer.S;
                 if (armed) {
@@ -213,7 +214,7 @@ public final class ComposableLambda2 implements ub.e {
                 }
                 d1.w_2.A(composer, boxPolicy, r2.f_2.f);
                 d1.w_2.A(composer, currentHolder, r2.f_2.e_2);
-                r2.d_2 setter = r2.f_2.g;
+                kotlin.jvm.functions.Function2 setter = r2.f_2.g;
                 boolean mismatch = composer.S || !vb.k_2.a(composer.N(), comp);
                 if (mismatch) {
                     m1_2.q(comp, composer, comp, setter);

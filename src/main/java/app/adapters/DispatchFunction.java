@@ -1,13 +1,15 @@
 package app.adapters;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import android.view.View;
 
 import c0.f2_2;
 import c0.j1_2;
 
 import d1.e2_2;
-import d1.g1_2;
-import d1.i3_2;
 import d1.j2_2;
 
 import fr.ixbetix.simplehiit.android.mobile.ui.session.SessionScreenKt;
@@ -59,8 +61,8 @@ public final class DispatchFunction implements ub.c_2 {
                         3);
                 return gb.p_2.a;
             case 1:
-                i3_2 scale = (i3_2) first;
-                g1_2 scaledSize = (g1_2) second;
+                State scale = (State) first;
+                MutableState scaledSize = (MutableState) second;
                 x1.e size = (x1.e) it;
                 // size.a holds two floats as raw bits: width in the high 32 bits, height in the
                 // low 32. Example: 100 x 50 scaled by 1.5 gives 150 x 75.
@@ -209,7 +211,7 @@ public final class DispatchFunction implements ub.c_2 {
                 k9.p_2.k(statement, null);
                 return a.a_2.f(ids);
             case 10:
-                return SessionScreenKt.lifecycleObserverEffect((androidx.lifecycle.s_2) first, (g1_2) second, (d1.o0_2) it);
+                return SessionScreenKt.lifecycleObserverEffect((androidx.lifecycle.s_2) first, (MutableState) second, (d1.o0_2) it);
             case 11:
                 f0.w_2 spanProvider = (f0.w_2) first;
                 f0.m_2 lineMeasurer = (f0.m_2) second;
@@ -319,7 +321,7 @@ public final class DispatchFunction implements ub.c_2 {
                 }
                 return gb.p_2.a;
             case 21:
-                return new app.backhandler.CleanupTask(5, (g1_2) first, (a0.l_2) second);
+                return new app.backhandler.CleanupTask(5, (MutableState) first, (a0.l_2) second);
             case 22:
                 u.f0_2 transitionState = (u.f0_2) first;
                 u.d0_2 transitionAnimation = (u.d0_2) second;
@@ -373,7 +375,7 @@ public final class DispatchFunction implements ub.c_2 {
     /**
      * The h3_2 argument is not stored.
      */
-    public DispatchFunction(h3_2 ignored, o1_2 scale, g1_2 scaledSize) {
+    public DispatchFunction(h3_2 ignored, o1_2 scale, MutableState scaledSize) {
         this.caseId = 1;
         this.first = scale;
         this.second = scaledSize;

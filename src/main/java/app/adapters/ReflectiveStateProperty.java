@@ -1,6 +1,7 @@
 package app.adapters;
 
-import d1.i3_2;
+import androidx.compose.runtime.State;
+
 import vb.q_2;
 import vb.w_2;
 
@@ -28,23 +29,23 @@ public final class ReflectiveStateProperty extends q_2 implements bc.c_2 {
 
     @Override
     public final Object get() {
-        // Kind 3 returns only the simple class name of j. Every other kind casts j to i3_2 and
+        // Kind 3 returns only the simple class name of j. Every other kind casts j to State and
         // returns its value.
         switch (kind) {
             case 0: {
-                return ((i3_2) j).getValue();
+                return ((State) j).getValue();
             }
             case 1: {
-                return ((i3_2) j).getValue();
+                return ((State) j).getValue();
             }
             case 2: {
-                return ((i3_2) j).getValue();
+                return ((State) j).getValue();
             }
             case 3: {
                 return j.getClass().getSimpleName();
             }
             default: {
-                return ((i3_2) j).getValue();
+                return ((State) j).getValue();
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.adapters;
 
-import d1.i3_2;
+import androidx.compose.runtime.State;
+
 
 /**
  * Reads the wrapped state; {@link #kind} selects how its value is returned.
@@ -8,9 +9,9 @@ import d1.i3_2;
 public final class StateValueProvider implements ub.a_2 {
 
     public final int kind;
-    public final i3_2 source;
+    public final State source;
 
-    public StateValueProvider(i3_2 source, int kind) {
+    public StateValueProvider(State source, int kind) {
         this.kind = kind;
         this.source = source;
     }

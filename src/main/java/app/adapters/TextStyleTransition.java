@@ -1,6 +1,7 @@
 package app.adapters;
 
-import d1.i3_2;
+import androidx.compose.runtime.State;
+
 
 import u.o1_2;
 
@@ -12,10 +13,10 @@ public final class TextStyleTransition implements ub.e {
 
     public final c3.r0_2 startStyle;
     public final c3.r0_2 endStyle;
-    public final i3_2 fraction;
-    public final i3_2 containerColor;
+    public final State fraction;
+    public final State containerColor;
     public final boolean overrideContainerColor;
-    public final i3_2 overrideColor;
+    public final State overrideColor;
     public final ub.f_2 content;
     public final ContentState contentState;
 

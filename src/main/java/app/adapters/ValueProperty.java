@@ -1,6 +1,7 @@
 package app.adapters;
 
-import d1.g1_2;
+import androidx.compose.runtime.MutableState;
+
 import vb.n_2;
 import vb.w_2;
 
@@ -17,11 +18,11 @@ public final class ValueProperty extends n_2 implements bc.c_2 {
     }
 
     /**
-     * Casts j to g1_2 on each call, so the value is read at access time, not at construction.
+     * Casts j to MutableState on each call, so the value is read at access time, not at construction.
      */
     @Override
     public final Object get() {
-        return ((g1_2) j).getValue();
+        return ((MutableState) j).getValue();
     }
 
     public ValueProperty(Object receiver, Class cls, String name, String desc, int n) {

@@ -1,6 +1,7 @@
 package app.core;
 
-import d1.g1_2;
+import androidx.compose.runtime.MutableState;
+
 
 import h3.x_2;
 
@@ -10,13 +11,13 @@ import h3.x_2;
  */
 public final class InputValueChange implements ub.c_2 {
     public final int variant;
-    public final g1_2 input;
+    public final MutableState input;
     public final ub.c_2 validate;
     public final ub.c_2 errorMessage;
-    public final g1_2 isError;
-    public final g1_2 errorRes;
+    public final MutableState isError;
+    public final MutableState errorRes;
 
-    public InputValueChange(g1_2 input, ub.c_2 validate, ub.c_2 errorMessage, g1_2 isError, g1_2 errorRes, int variant) {
+    public InputValueChange(MutableState input, ub.c_2 validate, ub.c_2 errorMessage, MutableState isError, MutableState errorRes, int variant) {
         this.variant = variant;
         this.input = input;
         this.validate = validate;

@@ -1,5 +1,7 @@
 package app.coroutine
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.flow.StateFlow
@@ -55,7 +57,6 @@ import app.usecases.ToggleUserSelectedUseCase
 
 import d1.c1_2
 import d1.f2_2
-import d1.g1_2
 import d1.j2_2
 
 import fr.ixbetix.simplehiit.R
@@ -144,7 +145,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
                 // A new list is made for each run, so nothing collected in one run is seen by the
                 // next.
                 val interactions = ArrayList<Any?>()
-                (receiver as EventSource).events.collect(FlowStateMachine(0, interactions, capturedArg as g1_2<*>))
+                (receiver as EventSource).events.collect(FlowStateMachine(0, interactions, capturedArg as MutableState<*>))
                 Unit
             }
             1 -> {

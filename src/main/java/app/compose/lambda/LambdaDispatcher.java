@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements e {
 
                     r1.p_2 materialized = r1.a_2.c(composer, fillWidth);
 
-                    r2.e factory = r2.f_2.b;
+                    kotlin.jvm.functions.Function0 factory = r2.f_2.b;
                     composer.e0();
 
                     if (composer.S) composer.k(factory);

@@ -123,7 +123,7 @@ public abstract class ContextMenuComponents {
             v1_2 locals = composer.l();
             p_2 materialized = r1.a_2.c(composer, styled);
 
-            r2.e factory = r2.f_2.b;
+            kotlin.jvm.functions.Function0 factory = r2.f_2.b;
             composer.e0();
 
             if (composer.S) composer.k(factory);
@@ -321,24 +321,24 @@ public abstract class ContextMenuComponents {
             v1_2 locals = composer.l();
             p_2 materialized = r1.a_2.c(composer, padded);
 
-            r2.e factory = r2.f_2.b;
+            kotlin.jvm.functions.Function0 factory = r2.f_2.b;
             composer.e0();
 
             if (composer.S) composer.k(factory);
             else composer.o0();
 
-            r2.d_2 setPolicy = r2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = r2.f_2.f;
             d1.w_2.A(composer, rowPolicy, setPolicy);
-            r2.d_2 setLocals = r2.f_2.e_2;
+            kotlin.jvm.functions.Function2 setLocals = r2.f_2.e_2;
             d1.w_2.A(composer, locals, setLocals);
 
             Integer hashKey = keyHash;
-            r2.d_2 setHash = r2.f_2.g;
+            kotlin.jvm.functions.Function2 setHash = r2.f_2.g;
             d1.w_2.s(composer, hashKey, setHash);
 
             kotlin.jvm.functions.Function2 setModifierNode = r2.f_2.h;
             d1.w_2.w(composer, setModifierNode);
-            r2.d_2 setModifier = r2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = r2.f_2.d;
             d1.w_2.A(composer, materialized, setModifier);
 
             // icon

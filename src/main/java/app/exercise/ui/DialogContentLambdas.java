@@ -3,7 +3,6 @@ package app.exercise.ui;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.MutableState;
 
-import d1.g1_2;
 
 import fr.ixbetix.simplehiit.R;
 
@@ -24,10 +23,10 @@ public final class DialogContentLambdas implements ub.f_2 {
     public final float spacing;
     public final ub.c_2 onSelected;
     public final ub.a_2 onCancel;
-    public final g1_2 selected;
+    public final MutableState selected;
     public final int variant;
 
-    public DialogContentLambdas(float spacing, ub.c_2 onSelected, ub.a_2 onCancel, g1_2 selected, int variant) {
+    public DialogContentLambdas(float spacing, ub.c_2 onSelected, ub.a_2 onCancel, MutableState selected, int variant) {
         this.spacing = spacing;
         this.onSelected = onSelected;
         this.onCancel = onCancel;

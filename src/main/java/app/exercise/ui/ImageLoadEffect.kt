@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
-import d1.g1_2
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,7 +13,7 @@ import kotlin.coroutines.Continuation
 class ImageLoadEffect(
     private val context: Context,
     private val imageResId: Int,
-    private val bitmapState: g1_2<*>,
+    private val bitmapState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ub.e {
     override fun i(p1: Any?, p2: Any?): Any? {

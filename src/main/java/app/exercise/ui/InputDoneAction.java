@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
-import d1.g1_2;
+import androidx.compose.runtime.MutableState;
+
 
 import h3.x_2;
 
@@ -9,11 +10,11 @@ import h3.x_2;
  * it is refused.
  */
 public final class InputDoneAction implements ub.a_2 {
-    public final g1_2 isError;
+    public final MutableState isError;
     public final ub.c_2 action;
-    public final g1_2 input;
+    public final MutableState input;
 
-    public InputDoneAction(g1_2 isError, ub.c_2 action, g1_2 input) {
+    public InputDoneAction(MutableState isError, ub.c_2 action, MutableState input) {
         this.isError = isError;
         this.action = action;
         this.input = input;

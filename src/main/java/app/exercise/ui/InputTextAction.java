@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
-import d1.g1_2;
+import androidx.compose.runtime.MutableState;
+
 
 import h3.x_2;
 
@@ -11,9 +12,9 @@ import h3.x_2;
 public final class InputTextAction implements ub.a_2 {
     public final int variant;
     public final ub.c_2 action;
-    public final g1_2 input;
+    public final MutableState input;
 
-    public InputTextAction(ub.c_2 action, g1_2 input, int variant) {
+    public InputTextAction(ub.c_2 action, MutableState input, int variant) {
         this.variant = variant;
         this.action = action;
         this.input = input;

@@ -1,6 +1,5 @@
 package app.exercise.ui;
 
-import d1.g1_2;
 
 /**
  * No-argument actions on a state. Variant 1 reads the state (the latest content of the app's copy of

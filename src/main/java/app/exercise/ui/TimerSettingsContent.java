@@ -1,10 +1,11 @@
 package app.exercise.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import c0.w1_2;
 
 import app.compose.dispatch.r0_2;
 
-import d1.g1_2;
 import d1.v1_2;
 
 import app.core.InputValueChange;
@@ -33,10 +34,10 @@ public final class TimerSettingsContent implements ub.f_2 {
     public final ub.a_2 onSubmit;
     public final int count;
     public final String suffix;
-    public final g1_2 nameState;
-    public final g1_2 dialogOpen;
-    public final g1_2 enabledState;
-    public final g1_2 countState;
+    public final MutableState nameState;
+    public final MutableState dialogOpen;
+    public final MutableState enabledState;
+    public final MutableState countState;
     public final ub.c_2 nameErrorMapper;
     public final ub.c_2 secondaryErrorMapper;
     public final ub.c_2 limitErrorMapper;
@@ -45,11 +46,11 @@ public final class TimerSettingsContent implements ub.f_2 {
 
 
     public TimerSettingsContent(float padding, String title,
-                         g1_2 nameState,
+                         MutableState nameState,
                          ub.c_2 nameErrorMapper,
                          ub.c_2 secondErrorMapper,
-                         g1_2 enabledState,
-                         g1_2 countState,
+                         MutableState enabledState,
+                         MutableState countState,
                          ub.c_2 limitErrorMapper,
                          SpacingSize size,
                          int count,
@@ -61,7 +62,7 @@ public final class TimerSettingsContent implements ub.f_2 {
                          ub.a_2 onTrailingClick,
                          String errorText,
                          ub.a_2 onSubmit,
-                         g1_2 dialogOpen) {
+                         MutableState dialogOpen) {
         this.padding = padding;
         this.title = title;
         this.nameState = nameState;
@@ -108,7 +109,7 @@ public final class TimerSettingsContent implements ub.f_2 {
             v1_2 currentCompositionLocalMap = composer.l();
             r1.p_2 localModifier = r1.a_2.c(composer, rootModifier);
             r2.g_2.h.getClass();
-            r2.e factory = r2.f_2.b;
+            kotlin.jvm.functions.Function0 factory = r2.f_2.b;
             composer.e0();
             // A node is created from the factory only while inserting; on later passes the
             // existing node is reused.

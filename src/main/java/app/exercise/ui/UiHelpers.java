@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -16,7 +18,6 @@ import c0.w1_2;
 import app.compose.dispatch.r0_2;
 
 import d1.b2_2;
-import d1.g1_2;
 import d1.j3_2;
 import d1.v1_2;
 
@@ -92,7 +93,7 @@ public abstract class UiHelpers {
                 bitmapStateSlot = d1.w_2.u(null);
                 composerImpl.l0(bitmapStateSlot);
             }
-            g1_2 loadState = (g1_2) bitmapStateSlot;
+            MutableState loadState = (MutableState) bitmapStateSlot;
             Integer resourceKey = imageResId;
             // The loader is rebuilt when the resource id reads as differing (4 in the first slot)
             // or the context changed.
@@ -306,7 +307,7 @@ public abstract class UiHelpers {
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             v1_2 locals = composerImpl.l();
             r1.p_2 materializedModifier = r1.a_2.c(composerImpl, columnModifier);
-            r2.e nodeFactory = r2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r2.f_2.b;
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -376,7 +377,7 @@ public abstract class UiHelpers {
                 selectionSlot = d1.w_2.u(currentTheme);
                 composerImpl.l0(selectionSlot);
             }
-            g1_2 selectedTheme = (g1_2) selectionSlot;
+            MutableState selectedTheme = (MutableState) selectionSlot;
             float spacing = com.bumptech.glide.c_2.f(composerImpl, R.dimen.spacing_1);
             Dialogs.ChoiceDialog(onCancel, xb.a_2.f(composerImpl),
                     l1.k_2.d(-1206396363, new DialogContentLambdas(spacing, onThemeSelected, onCancel, selectedTheme, 2), composerImpl),
@@ -455,7 +456,7 @@ public abstract class UiHelpers {
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
             v1_2 locals = composerImpl.l();
             r1.p_2 materializedModifier = r1.a_2.c(composerImpl, rowModifier);
-            r2.e nodeFactory = r2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = r2.f_2.b;
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

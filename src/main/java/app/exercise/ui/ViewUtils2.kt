@@ -1,5 +1,9 @@
 package app.exercise.ui
 
+import androidx.compose.runtime.State
+
+import androidx.compose.runtime.MutableState
+
 import actions.ActionLambdas
 import android.content.Context
 import android.content.res.ColorStateList
@@ -21,9 +25,7 @@ import c0.w1_2
 import app.settings.DispatchingLambda as CallbackLambdas
 import d1.a1_2
 import d1.c3_2
-import d1.g1_2
 import d1.g2_2
-import d1.i3_2
 import fr.ixbetix.simplehiit.R
 import app.ui.modifier.c1_2
 import java.io.IOException
@@ -257,7 +259,7 @@ fun TimerSection(
             val latestContentState = d1.w_2.n(policy, StateAction(latestContent, 1))
             val intervalContentState = d1.w_2.n(policy, BoundAction(4, latestContentState, state))
             itemProvider = q0_2(
-                0, 2, i3_2::class.java, intervalContentState, "value", "getValue()Ljava/lang/Object;"
+                0, 2, State::class.java, intervalContentState, "value", "getValue()Ljava/lang/Object;"
             )
             composerImpl.l0(itemProvider)
         }
@@ -499,7 +501,7 @@ fun LanguageDialog(
             stateHolder = d1.w_2.u(currentLanguage)
             composerImpl.l0(stateHolder)
         }
-        val selectedLanguage = stateHolder as g1_2<*>
+        val selectedLanguage = stateHolder as MutableState<*>
         val spacing = com.bumptech.glide.c_2.f(composerImpl, R.dimen.spacing_1)
         val composable = DialogContentLambdas(spacing, onLanguageSelected, onCancel, selectedLanguage, 0)
         Dialogs.ChoiceDialog(
@@ -695,7 +697,7 @@ fun isSpreadWide(list: ArrayList<*>): Boolean {
 fun rememberCollectedState(
     flow: kotlinx.coroutines.flow.StateFlow<Any?>,
     composer: d1.u_2
-): g1_2<Any?> {
+): MutableState<Any?> {
     val lifecycleOwner = composer.j(h5.f_2.a_3) as androidx.lifecycle.s_2
     // flow.value is read on every call but only seeds the state the first time; later calls keep
     // the stored state.
@@ -725,7 +727,7 @@ fun rememberCollectedState(
         stateHolder = d1.w_2.u(initialValue)
         composer.l0(stateHolder)
     }
-    val state = stateHolder as g1_2<Any?>
+    val state = stateHolder as MutableState<Any?>
     val effectKeys = Arrays.copyOf(keys, 4)
     val blockChanged = composer.h(producerBlock)
     var effect = composer.N()

@@ -1,5 +1,9 @@
 package app.session.ui
 
+import androidx.compose.runtime.State
+
+import androidx.compose.runtime.MutableState
+
 import app.coroutine.l_2
 
 import app.session.model.SessionRestStep
@@ -20,8 +24,6 @@ import app.compose.dispatch.h0_2
 
 import app.settings.SettingsViewState
 
-import d1.g1_2
-import d1.i3_2
 import d1.n_2
 import d1.o_2
 import d1.u_2
@@ -130,7 +132,7 @@ class ComposeLambdas(
                     rememberedState = w_2.u(null)
                     composer.l0(rememberedState)
                 }
-                val stateHolder = rememberedState as g1_2<*>
+                val stateHolder = rememberedState as MutableState<*>
                 val updatedOnEvent = w_2.y(onEvent, composer)
 
                 // The dispose callback is rebuilt whenever key changes, so it always refers to the
@@ -315,7 +317,7 @@ class ComposeLambdas(
                     rememberedTarget = w_2.o(targetProvider)
                     composer.l0(rememberedTarget)
                 }
-                val targetState = rememberedTarget as i3_2<*>
+                val targetState = rememberedTarget as State<*>
 
                 var rememberedAnimation = composer.N()
                 if (rememberedAnimation == empty) {
