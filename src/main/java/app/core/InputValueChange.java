@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 
-
 import h3.x_2;
 
 /**
@@ -29,10 +28,10 @@ public final class InputValueChange implements ub.c_2 {
     @Override
     public final Object j(Object value) {
         x_2 newValue = (x_2) value;
-        ((androidx.compose.runtime.MutableState) input).setValue(newValue);
+        input.setValue(newValue);
         Object error = validate.j(newValue.text);
-        ((androidx.compose.runtime.MutableState) isError).setValue(error != null);
-        ((androidx.compose.runtime.MutableState) errorRes).setValue(errorMessage.j(error));
+        isError.setValue(error != null);
+        errorRes.setValue(errorMessage.j(error));
         return gb.p_2.a;
     }
 }

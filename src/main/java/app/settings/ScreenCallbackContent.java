@@ -16,25 +16,25 @@ import app.screens.ScreenComposables;
  */
 public final class ScreenCallbackContent implements Function2 {
 
-    public final Modifier host;
+    public final Modifier modifier;
 
-    public final String title;
+    public final String label;
 
-    public final Function0 onAction;
+    public final Function0 onClick;
 
-    public final int flags;
+    public final int changed;
 
-    public final int resId;
+    public final int defaults;
 
     public final int kind;
 
-    public ScreenCallbackContent(Modifier modifier0, String s, Function0 function00, int v, int v1, int v2) {
-        this.kind = v2;
-        this.host = modifier0;
-        this.title = s;
-        this.onAction = function00;
-        this.flags = v;
-        this.resId = v1;
+    public ScreenCallbackContent(Modifier modifier, String label, Function0 onClick, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class ScreenCallbackContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 ((Number)object1).intValue();
-                // Bit 0 is set on flags before updateChangedFlags. resId is passed unchanged as
+                // Bit 0 is set on changed before updateChangedFlags. defaults is passed unchanged as
                 // the final argument.
-                int v = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SettingsComposables.SettingsCallback(this.host, this.title, this.onAction, ((Composer)object0), v, this.resId);
+                int v = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SettingsComposables.SettingsCallback(this.modifier, this.label, this.onClick, ((Composer)object0), v, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number)object1).intValue();
-                ScreenComposables.ScreenCallback(this.host, this.title, this.onAction, ((Composer)object0), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.resId);
+                ScreenComposables.ScreenCallback(this.modifier, this.label, this.onClick, ((Composer)object0), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -18,127 +18,125 @@ import androidx.compose.ui.Modifier;
  */
 public final class SettingsScreenContent implements Function2 {
 
-    public final Modifier host;
+    public final Modifier modifier;
 
-    public final Function0 onOpen;
+    public final Function0 onEditWorkPeriodLength;
 
-    public final Function1 onSelect;
+    public final Function1 onSetWorkPeriodLength;
 
-    public final Function0 onClose;
+    public final Function0 onEditRestPeriodLength;
 
-    public final Function1 onFocus;
+    public final Function1 onSetRestPeriodLength;
 
-    public final Function1 onChange;
+    public final Function1 validatePeriodLengthInput;
 
-    public final Function0 onReset;
+    public final Function0 onEditNumberOfWorkPeriods;
 
-    public final Function1 onHover;
+    public final Function1 onSetNumberOfWorkPeriods;
 
-    public final Function1 onPress;
+    public final Function1 validateNumberInput;
 
-    public final Function0 onDrag;
+    public final Function0 onToggleBeepSound;
 
-    public final Function0 onRelease;
+    public final Function0 onEditSessionStartCountDown;
 
-    public final Function1 onScroll;
+    public final Function1 onSetSessionStartCountDown;
 
-    public final Function1 onZoom;
+    public final Function1 validateSessionStartCountDownInput;
 
-    public final Function0 onTap;
+    public final Function0 onEditPeriodStartCountDown;
 
-    public final Function1 onLongPress;
+    public final Function1 onSetPeriodStartCountDown;
 
-    public final Function1 onSwipe;
+    public final Function1 validatePeriodStartCountDownInput;
 
-    public final Function1 onFling;
+    public final Function1 onEditUser;
 
-    public final Function0 onPinch;
+    public final Function0 onAddUser;
 
-    public final Function1 onRotate;
+    public final Function1 onSaveUser;
 
-    public final Function1 onExpand;
+    public final Function1 onDeleteUser;
 
-    public final Function1 onCollapse;
+    public final Function1 onDeleteUserConfirmation;
 
-    public final Function1 onShow;
+    public final Function1 onCreateUser;
 
-    public final Function1 onHide;
+    public final Function1 validateUserNameInput;
 
-    public final Function1 onEnter;
+    public final Function1 onToggleExerciseType;
 
-    public final Function0 onExit;
+    public final Function0 onEditLanguage;
 
-    public final Function1 onLoad;
+    public final Function1 onSetLanguage;
 
-    public final Function0 onSave;
+    public final Function0 onEditTheme;
 
-    public final Function1 onDelete;
+    public final Function1 onSetTheme;
 
-    public final Function0 onRefresh;
+    public final Function0 onResetAllSettings;
 
-    public final Function0 onRetry;
+    public final Function0 onResetAllSettingsConfirmation;
 
-    public final Function0 onCancel;
+    public final Function0 onCancelDialog;
 
-    public final Orientation navigator;
+    public final Orientation uiArrangement;
 
-    public final SettingsViewState viewModel;
+    public final SettingsViewState viewState;
 
-    public final SettingsDialog state;
+    public final SettingsDialog dialogViewState;
 
-    public final int titleRes;
+    public final int changed;
 
-    public final int subtitleRes;
+    public final int changed1;
 
-    public final int iconRes;
+    public final int changed2;
 
-    public final int labelRes;
+    public final int changed3;
 
     /**
      * Arguments are stored exactly as given. invoke passes them back in this same order, so the
      * order must match SettingsScreen's parameters.
      */
-    public SettingsScreenContent(Modifier modifier0, Function0 function00, Function1 function10, Function0 function02, Function1 function11, Function1 function12, Function0 function03, Function1 function13, Function1 function14, Function0 function04, Function0 function05, Function1 function15, Function1 function16, Function0 function06, Function1 function17, Function1 function18, Function1 function19, Function0 function07, Function1 function110, Function1 function111, Function1 function112, Function1 function113, Function1 function114, Function1 function115, Function0 function08, Function1 function116, Function0 function09, Function1 function117, Function0 function010, Function0 function011, Function0 function012, Orientation orientation0, SettingsViewState settingsViewModel0, SettingsDialog statsUiState0, int v, int v1, int v2, int v3) {
-        this.host = modifier0;
-        this.onOpen = function00;
-        this.onSelect = function10;
-        this.onClose = function02;
-        this.onFocus = function11;
-        this.onChange = function12;
-        this.onReset = function03;
-        this.onHover = function13;
-        this.onPress = function14;
-        this.onDrag = function04;
-        this.onRelease = function05;
-        this.onScroll = function15;
-        this.onZoom = function16;
-        this.onTap = function06;
-        this.onLongPress = function17;
-        this.onSwipe = function18;
-        this.onFling = function19;
-        this.onPinch = function07;
-        this.onRotate = function110;
-        this.onExpand = function111;
-        this.onCollapse = function112;
-        this.onShow = function113;
-        this.onHide = function114;
-        this.onEnter = function115;
-        this.onExit = function08;
-        this.onLoad = function116;
-        this.onSave = function09;
-        this.onDelete = function117;
-        this.onRefresh = function010;
-        this.onRetry = function011;
-        this.onCancel = function012;
-        this.navigator = orientation0;
-        this.viewModel = settingsViewModel0;
-        this.state = statsUiState0;
-        // Despite their names, these four ints are only ever used as the flag words handed to
-        // SettingsScreen.
-        this.titleRes = v;
-        this.subtitleRes = v1;
-        this.iconRes = v2;
-        this.labelRes = v3;
+    public SettingsScreenContent(Modifier modifier, Function0 onEditWorkPeriodLength, Function1 onSetWorkPeriodLength, Function0 onEditRestPeriodLength, Function1 onSetRestPeriodLength, Function1 validatePeriodLengthInput, Function0 onEditNumberOfWorkPeriods, Function1 onSetNumberOfWorkPeriods, Function1 validateNumberInput, Function0 onToggleBeepSound, Function0 onEditSessionStartCountDown, Function1 onSetSessionStartCountDown, Function1 validateSessionStartCountDownInput, Function0 onEditPeriodStartCountDown, Function1 onSetPeriodStartCountDown, Function1 validatePeriodStartCountDownInput, Function1 onEditUser, Function0 onAddUser, Function1 onSaveUser, Function1 onDeleteUser, Function1 onDeleteUserConfirmation, Function1 onCreateUser, Function1 validateUserNameInput, Function1 onToggleExerciseType, Function0 onEditLanguage, Function1 onSetLanguage, Function0 onEditTheme, Function1 onSetTheme, Function0 onResetAllSettings, Function0 onResetAllSettingsConfirmation, Function0 onCancelDialog, Orientation uiArrangement, SettingsViewState viewState, SettingsDialog dialogViewState, int changed, int changed1, int changed2, int changed3) {
+        this.modifier = modifier;
+        this.onEditWorkPeriodLength = onEditWorkPeriodLength;
+        this.onSetWorkPeriodLength = onSetWorkPeriodLength;
+        this.onEditRestPeriodLength = onEditRestPeriodLength;
+        this.onSetRestPeriodLength = onSetRestPeriodLength;
+        this.validatePeriodLengthInput = validatePeriodLengthInput;
+        this.onEditNumberOfWorkPeriods = onEditNumberOfWorkPeriods;
+        this.onSetNumberOfWorkPeriods = onSetNumberOfWorkPeriods;
+        this.validateNumberInput = validateNumberInput;
+        this.onToggleBeepSound = onToggleBeepSound;
+        this.onEditSessionStartCountDown = onEditSessionStartCountDown;
+        this.onSetSessionStartCountDown = onSetSessionStartCountDown;
+        this.validateSessionStartCountDownInput = validateSessionStartCountDownInput;
+        this.onEditPeriodStartCountDown = onEditPeriodStartCountDown;
+        this.onSetPeriodStartCountDown = onSetPeriodStartCountDown;
+        this.validatePeriodStartCountDownInput = validatePeriodStartCountDownInput;
+        this.onEditUser = onEditUser;
+        this.onAddUser = onAddUser;
+        this.onSaveUser = onSaveUser;
+        this.onDeleteUser = onDeleteUser;
+        this.onDeleteUserConfirmation = onDeleteUserConfirmation;
+        this.onCreateUser = onCreateUser;
+        this.validateUserNameInput = validateUserNameInput;
+        this.onToggleExerciseType = onToggleExerciseType;
+        this.onEditLanguage = onEditLanguage;
+        this.onSetLanguage = onSetLanguage;
+        this.onEditTheme = onEditTheme;
+        this.onSetTheme = onSetTheme;
+        this.onResetAllSettings = onResetAllSettings;
+        this.onResetAllSettingsConfirmation = onResetAllSettingsConfirmation;
+        this.onCancelDialog = onCancelDialog;
+        this.uiArrangement = uiArrangement;
+        this.viewState = viewState;
+        this.dialogViewState = dialogViewState;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
     }
 
     @Override
@@ -146,12 +144,12 @@ public final class SettingsScreenContent implements Function2 {
         ((Number)object1).intValue();
         // Only the first flag word gets bit 0 set. The other three go through updateChangedFlags
         // with no extra bits.
-        int v = RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
-        int v1 = RecomposeScopeImplKt.updateChangedFlags(this.subtitleRes);
-        int v2 = RecomposeScopeImplKt.updateChangedFlags(this.iconRes);
-        int v3 = RecomposeScopeImplKt.updateChangedFlags(this.labelRes);
+        int v = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int v1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int v2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int v3 = RecomposeScopeImplKt.updateChangedFlags(this.changed3);
         // The first argument must be the Composer. The four flag words come last, after it.
-        SettingsComposables.SettingsScreen(this.host, this.onOpen, this.onSelect, this.onClose, this.onFocus, this.onChange, this.onReset, this.onHover, this.onPress, this.onDrag, this.onRelease, this.onScroll, this.onZoom, this.onTap, this.onLongPress, this.onSwipe, this.onFling, this.onPinch, this.onRotate, this.onExpand, this.onCollapse, this.onShow, this.onHide, this.onEnter, this.onExit, this.onLoad, this.onSave, this.onDelete, this.onRefresh, this.onRetry, this.onCancel, this.navigator, this.viewModel, this.state, ((Composer)object0), v, v1, v2, v3);
+        SettingsComposables.SettingsScreen(this.modifier, this.onEditWorkPeriodLength, this.onSetWorkPeriodLength, this.onEditRestPeriodLength, this.onSetRestPeriodLength, this.validatePeriodLengthInput, this.onEditNumberOfWorkPeriods, this.onSetNumberOfWorkPeriods, this.validateNumberInput, this.onToggleBeepSound, this.onEditSessionStartCountDown, this.onSetSessionStartCountDown, this.validateSessionStartCountDownInput, this.onEditPeriodStartCountDown, this.onSetPeriodStartCountDown, this.validatePeriodStartCountDownInput, this.onEditUser, this.onAddUser, this.onSaveUser, this.onDeleteUser, this.onDeleteUserConfirmation, this.onCreateUser, this.validateUserNameInput, this.onToggleExerciseType, this.onEditLanguage, this.onSetLanguage, this.onEditTheme, this.onSetTheme, this.onResetAllSettings, this.onResetAllSettingsConfirmation, this.onCancelDialog, this.uiArrangement, this.viewState, this.dialogViewState, ((Composer)object0), v, v1, v2, v3);
         return Unit.INSTANCE;
     }
 }

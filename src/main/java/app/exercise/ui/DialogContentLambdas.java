@@ -41,7 +41,7 @@ public final class DialogContentLambdas implements ub.f_2 {
         // The buttons get the dialog's width less its padding on both sides.
         float availableWidth = constraints.b() - 2 * spacing;
         ub.c_2 select = value -> {
-            ((MutableState) selected).setValue(value);
+            selected.setValue(value);
             return gb.p_2.a;
         };
         ub.a_2 save = () -> onSelected.j(selected.getValue());
