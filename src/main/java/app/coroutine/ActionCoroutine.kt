@@ -37,7 +37,6 @@ import workout.session.User
 import app.output.Output
 import app.preferences.PreferencesEditTask
 import app.session.IndexedFlowCollector
-import app.session.SessionErrorViewState
 import app.session.SessionInteractorImpl
 import app.session.SessionPresenter
 import app.session.SessionPresenterTask
@@ -182,7 +181,7 @@ class ActionCoroutine(var receiver: Any?, val capturedArg: Any?, val taskIndex: 
                             "retrieveSettingsAndProceed::getSessionSettings returned error: ",
                             output.exception
                         )
-                        presenter.screenViewState.emit(SessionErrorViewState(output.errorCode.code))
+                        presenter.screenViewState.emit(app.session.model.SessionError(output.errorCode.code))
                         // The error path returns here, so no timer is started.
                         return Unit
                     }

@@ -26,10 +26,8 @@ import app.output.Output
 
 import app.time.DurationStyle as FormatStyle
 
-import app.home.HomeError
-import app.home.HomeMissingItems
-import app.home.HomeNominal
 import app.home.HomePresenter
+import app.home.HomeViewState
 
 import workout.session.AppTheme
 import app.models.DomainError
@@ -423,14 +421,14 @@ class FlowStateMachine(val kind: Int, val owner: Any?, val delegate: Any?) : Flo
                         // Settings with no items produce the missing-items state, which still
                         // carries both duration labels.
                         if (settings.items.isEmpty()) {
-                            HomeMissingItems(cycleLabel, settings.cycleCount, totalLabel)
+                            HomeViewState.MissingUsers(cycleLabel, settings.cycleCount, totalLabel)
                         } else {
-                            HomeNominal(settings.cycleCount, cycleLabel, settings.items, totalLabel, settings.option)
+                            HomeViewState.Nominal(settings.cycleCount, cycleLabel, settings.items, totalLabel, settings.option)
                         }
                     }
                     is Output.Error -> {
                         val err = output.errorCode.code
-                        HomeError(err)
+                        HomeViewState.Error(err)
                     }
                 }
                 collector.emit(state)

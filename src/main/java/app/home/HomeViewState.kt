@@ -31,12 +31,6 @@ sealed interface HomeViewState : state.ViewState, home.HomeState {
     object Loading : HomeViewState
 }
 
-typealias HomeNominal = HomeViewState.Nominal
-
-typealias HomeMissingItems = HomeViewState.MissingUsers
-
-typealias HomeError = HomeViewState.Error
-
 /** The dialog the home screen shows. */
 sealed interface HomeDialog {
     object None : HomeDialog

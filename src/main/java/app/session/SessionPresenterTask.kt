@@ -2,6 +2,7 @@ package app.session
 
 import app.session.model.ExerciseDone
 import app.session.model.ExerciseList
+import app.session.model.SessionError
 import kotlinx.coroutines.CoroutineScope
 import workout.session.SessionErrorCode
 
@@ -32,7 +33,7 @@ class SessionPresenterTask(
             }
             else -> {
                 logger.e("SessionPresenter", "no session to run")
-                presenter.screenViewState.emit(SessionErrorViewState(SessionErrorCode.SESSION_NOT_FOUND.code))
+                presenter.screenViewState.emit(SessionError(SessionErrorCode.SESSION_NOT_FOUND.code))
             }
         }
     }

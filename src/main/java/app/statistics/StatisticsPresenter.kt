@@ -4,12 +4,11 @@ import app.logging.LogSink
 import app.logging.Logger
 import app.logging.NonEmptyList
 import app.models.DomainError
+import app.output.Output
+import stats.WorkoutStats
 import app.selection.ErrorEvent
 import app.selection.NoUsersEvent
 import app.selection.UserSelectionEvent
-import app.result.StatsFailure
-import app.result.StatsResult
-import app.result.StatsSuccess
 import app.streak.calculateStreaks
 import app.streak.dispatcher
 import app.streak.trackSession
@@ -72,7 +71,7 @@ class StatisticsPresenter(
         val sessionsModule = dependencies.getSessionsModule()
         // The calculation runs on the module's dispatcher, and the state is emitted back in the
         // caller's context.
-        val result: StatsResult = withContext(sessionsModule.dispatcher) {
+        val result: Output<WorkoutStats> = withContext(sessionsModule.dispatcher) {
             sessionsModule.calculateStreaks(
                 user = user,
                 statsPresentTime = presentStatsTime
@@ -80,7 +79,7 @@ class StatisticsPresenter(
         }
 
         val finalState = when (result) {
-            is StatsSuccess -> {
+            is Output.Success -> {
                 val stats = result.data
                 val dur = formatters.repository
                 // Zero sessions yields the empty state, and no durations or streaks are formatted.
@@ -106,7 +105,7 @@ class StatisticsPresenter(
                 }
             }
 
-            is StatsFailure -> {
+            is Output.Error -> {
                 // On failure, the requested user is reported, while on success the user comes from
                 // the result data.
                 ErrorState(result.error.code, user, multipleUsers)

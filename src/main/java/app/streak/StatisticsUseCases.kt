@@ -1,9 +1,9 @@
 package app.streak
 
 import app.output.Output
-import app.result.StatsResult
 import kotlinx.coroutines.CoroutineDispatcher
 import stats.SessionEntry
+import stats.WorkoutStats
 import workout.session.User
 
 /** The dispatcher the statistics are computed on. */
@@ -14,7 +14,7 @@ val SessionsModule.dispatcher: CoroutineDispatcher
  * Loads the sessions of [user] and computes the statistics as of [statsPresentTime]; a failed load
  * gives its error.
  */
-suspend fun SessionsModule.calculateStreaks(user: User, statsPresentTime: Long): StatsResult {
+suspend fun SessionsModule.calculateStreaks(user: User, statsPresentTime: Long): Output<WorkoutStats> {
     logger.logDebug("GetStatsForUserUseCase", "execute::user = $user")
     return when (val sessions = database.getSessionsForUser(user.id)) {
         is Output.Error -> sessions
