@@ -153,7 +153,7 @@ object SettingsComposables {
                 ub.c_2 { onSetPeriodStartCountDown.invoke(it) }, ub.c_2 { validatePeriodStartCountDownInput.invoke(it) },
             )
             is SettingsDialog.AddUser -> CreateUserDialog.inputContent(0, c, dialogViewState.userName, onCancelDialog, onCreateUser, validateUserNameInput)
-            is SettingsRequest -> ViewUtils.EditUserDialog(
+            is EditUserDialog -> ViewUtils.EditUserDialog(
                 callback(StringRequestLambda(onSaveUser, dialogViewState, 0)),
                 provider(ThunkLambda(onDeleteUser, dialogViewState, 0)),
                 callback(StringRequestLambda(validateUserNameInput, dialogViewState, 1)),
@@ -162,7 +162,7 @@ object SettingsComposables {
                 c,
                 0,
             )
-            is UserRequest -> warningDialog(
+            is ConfirmDeleteUserDialog -> warningDialog(
                 stringResource(R.string.delete_user_confirmation, arrayOf(dialogViewState.user.name), c),
                 stringResource(R.string.delete_button_label, c),
                 ThunkLambda(onDeleteUserConfirmation, dialogViewState, 1),

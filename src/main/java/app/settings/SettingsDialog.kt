@@ -35,7 +35,7 @@ sealed class SettingsDialog {
 }
 
 /** Editing a user (rename or delete). */
-data class SettingsRequest(@JvmField val user: User) : SettingsDialog()
+data class EditUserDialog(@JvmField val user: User) : SettingsDialog()
 
 /** Confirming a user's deletion. */
-data class UserRequest(@JvmField val user: User) : SettingsDialog()
+data class ConfirmDeleteUserDialog(@JvmField val user: User) : SettingsDialog()

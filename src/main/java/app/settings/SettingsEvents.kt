@@ -18,7 +18,7 @@ data class SettingValueEvent(val value: String) : SettingsPresenterEvent
 data class ErrorMessage(val message: String) : SettingsPresenterEvent
 
 /** Ask to confirm deleting [user]. */
-data class ShowUser(val user: User) : SettingsPresenterEvent
+data class ConfirmDeleteUser(val user: User) : SettingsPresenterEvent
 
 /** Open the dialog editing [user]. */
 data class EditUser(val user: User) : SettingsPresenterEvent

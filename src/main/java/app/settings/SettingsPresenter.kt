@@ -78,8 +78,8 @@ class SettingsPresenter(
                 handle(SettingsEvent.RELOAD)
             }
             is ErrorMessage -> stateHolder.dialogViewState.value = SettingsDialog.SettingsError(event.message)
-            is ShowUser -> stateHolder.dialogViewState.value = UserRequest(event.user)
-            is EditUser -> stateHolder.dialogViewState.value = SettingsRequest(event.user)
+            is ConfirmDeleteUser -> stateHolder.dialogViewState.value = ConfirmDeleteUserDialog(event.user)
+            is EditUser -> stateHolder.dialogViewState.value = EditUserDialog(event.user)
         }
     }
 

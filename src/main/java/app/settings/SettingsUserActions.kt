@@ -41,7 +41,7 @@ class SettingsUserActions(
                 }
             }
             // Showing and editing only emit events; no use case runs and nothing is reloaded.
-            1 -> presenter.events.emit(ShowUser(user))
+            1 -> presenter.events.emit(ConfirmDeleteUser(user))
             2 -> {
                 val interactor = presenter.interactor
                 val useCase = (interactor as SettingsInteractorImpl).deleteUserUseCase

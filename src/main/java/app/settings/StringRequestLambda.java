@@ -9,7 +9,7 @@ import workout.session.InputError;
 import workout.session.User;
 
 /**
- * The source must be a SettingsRequest, or every call throws a ClassCastException.
+ * The source must be a EditUserDialog, or every call throws a ClassCastException.
  */
 public final class StringRequestLambda implements Function1 {
 
@@ -33,14 +33,14 @@ public final class StringRequestLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(((String) object0), "it");
                 // Copies the request's user with the given string. The copy is passed on and the
                 // delegate's result is discarded.
-                f.invoke(User.copy$default(((SettingsRequest)this.source).user, ((String) object0), false, null, 13));
+                f.invoke(User.copy$default(((EditUserDialog)this.source).user, ((String) object0), false, null, 13));
                 return Unit.INSTANCE;
             }
             default: {
                 Function1 f1 = this.delegate;
                 Intrinsics.checkNotNullParameter(((String) object0), "it");
                 // Every kind other than 0 returns the delegate's result, cast to InputError.
-                return (InputError) f1.invoke(User.copy$default(((SettingsRequest)this.source).user, ((String) object0), false, null, 13));
+                return (InputError) f1.invoke(User.copy$default(((EditUserDialog)this.source).user, ((String) object0), false, null, 13));
             }
         }
     }

@@ -29,19 +29,19 @@ public final class ThunkLambda implements Function0 {
         User user1;
         switch (this.kind) {
             case 0: {
-                // Kind 0 requires a SettingsRequest source. Every other kind requires a
-                // UserRequest. A mismatch throws a ClassCastException.
-                user1 = ((SettingsRequest)this.source).user;
+                // Kind 0 requires a EditUserDialog source. Every other kind requires a
+                // ConfirmDeleteUserDialog. A mismatch throws a ClassCastException.
+                user1 = ((EditUserDialog)this.source).user;
                 this.delegate.invoke(user1);
                 return Unit.INSTANCE;
             }
             case 1: {
-                user1 = ((UserRequest)this.source).user;
+                user1 = ((ConfirmDeleteUserDialog)this.source).user;
                 this.delegate.invoke(user1);
                 return Unit.INSTANCE;
             }
             default: {
-                user1 = ((UserRequest)this.source).user;
+                user1 = ((ConfirmDeleteUserDialog)this.source).user;
                 this.delegate.invoke(user1);
                 return Unit.INSTANCE;
             }
