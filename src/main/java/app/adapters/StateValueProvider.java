@@ -2,7 +2,6 @@ package app.adapters;
 
 import androidx.compose.runtime.State;
 
-
 /**
  * Reads the wrapped state; {@link #kind} selects how its value is returned.
  */

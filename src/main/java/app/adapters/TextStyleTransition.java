@@ -2,7 +2,6 @@ package app.adapters;
 
 import androidx.compose.runtime.State;
 
-
 import u.o1_2;
 
 /**

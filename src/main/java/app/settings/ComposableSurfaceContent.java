@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-
 /**
  * Captures one ComposableSurface call so it can be replayed with a new Composer.
  */

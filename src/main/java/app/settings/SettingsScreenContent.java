@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-
 /**
  * Holds every argument of one SettingsScreen call so the same call can be replayed with a new
  * Composer.

@@ -2,7 +2,6 @@ package ui.hiit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-
 import d1.o_2;
 import d1.u_2;
 

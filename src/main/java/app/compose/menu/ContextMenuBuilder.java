@@ -10,7 +10,6 @@ import d1.u_2;
 
 import app.core.z0_2;
 
-
 public final class ContextMenuBuilder {
     public final ArrayList items = new ArrayList();
 

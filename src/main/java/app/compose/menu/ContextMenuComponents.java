@@ -26,7 +26,6 @@ import app.core.o0_2;
 
 import l1.k_2;
 
-
 import r1.p_2;
 
 import r2.m1_2;

@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 
 import g3.k_2;
 
-
 /**
  * Sizes are plain floats, and no unit conversion happens in this class.
  */

@@ -2,7 +2,6 @@ package app.dialog.buttons;
 
 import androidx.compose.foundation.layout.RowScope;
 
-
 import d1.o_2;
 import d1.u_2;
 

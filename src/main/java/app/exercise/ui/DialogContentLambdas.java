@@ -3,7 +3,6 @@ package app.exercise.ui;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.MutableState;
 
-
 import fr.ixbetix.simplehiit.R;
 
 import kotlin.Unit;

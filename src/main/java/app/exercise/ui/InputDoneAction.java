@@ -2,7 +2,6 @@ package app.exercise.ui;
 
 import androidx.compose.runtime.MutableState;
 
-
 import h3.x_2;
 
 /**

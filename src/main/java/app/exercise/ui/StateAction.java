@@ -1,6 +1,5 @@
 package app.exercise.ui;
 
-
 /**
  * No-argument actions on a state. Variant 1 reads the state (the latest content of the app's copy of
  * LazyGrid, which it keeps as the grid's interval content); variant 4 sets the state to true (the

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import androidx.compose.foundation.layout.RowScope;
 
-
 import z0.a0_2;
 import z0.b0_2;
 import z0.r3_2;
